@@ -1,0 +1,21 @@
+package com.velvarel.jintianhezong.entity;
+
+import com.velvarel.jintianhezong.news.bean.PerformanceLevelBean;
+
+/**
+ * @ClassName NewUnionPartnerState
+ * @Description 联盟合伙人
+ */
+
+public class NewUnionPartnerState extends NewEntityState {
+    public NewUnionPartnerState(PerformanceLevelBean ret) {
+        setCurrentId("联盟合伙人");
+        setNextId("联盟董事");
+
+        setCondition1Title("贡献值");
+           //贡献值
+        setCondition1CurrentValue(Double.valueOf(ret.getData().getContributionvalue()));
+        setCondition1StandardValue(ret.getData().getContribution().doubleValue());
+
+    }
+}

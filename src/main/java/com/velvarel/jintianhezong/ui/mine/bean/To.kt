@@ -1,0 +1,6 @@
+package com.velvarel.jintianhezong.ui.mine.bean
+
+data class To(
+    val name: String,
+    val number: String
+)
