@@ -86,6 +86,7 @@ public class ActivityAddGoodsBindingImpl extends ActivityAddGoodsBinding {
             return variableSet;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     protected void executeBindings() {
         // Nothing is bound here. It only clears the flags so hasPendingBindings returns false

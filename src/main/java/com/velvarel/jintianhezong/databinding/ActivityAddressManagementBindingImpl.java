@@ -21,7 +21,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
     static {
         // Only the refresh view needs an id mapping. The button sits in slot 1 and is reached
         // through the layout's binding tag.
-        sViewsWithIds.put(R.id.swipe_refresh_view, 2);
+        sViewsWithIds.put(R.id.swipeRefreshView, 2);
     }
     // views
     @NonNull
@@ -91,6 +91,7 @@ public class ActivityAddressManagementBindingImpl extends ActivityAddressManagem
         super.requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

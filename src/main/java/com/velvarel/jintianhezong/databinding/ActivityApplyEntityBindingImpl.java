@@ -108,6 +108,7 @@ public class ActivityApplyEntityBindingImpl extends ActivityApplyEntityBinding {
             return variableSet;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     protected void executeBindings() {
         // Only resets the flags; nothing is written to the views.

@@ -77,6 +77,7 @@ public class ActivityApplyExplainBindingImpl extends ActivityApplyExplainBinding
             return variableSet;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     protected void executeBindings() {
         synchronized(this) {

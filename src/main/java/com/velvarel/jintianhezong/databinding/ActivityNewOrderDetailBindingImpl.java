@@ -227,6 +227,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
      * Snapshots and clears the flags under the lock. A setter called while views are being updated
      * therefore sets fresh bits and schedules another pass, and is not lost.
      */
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -190,6 +190,7 @@ public class ActivityRefundOrderDetailBindingImpl extends ActivityRefundOrderDet
         super.requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

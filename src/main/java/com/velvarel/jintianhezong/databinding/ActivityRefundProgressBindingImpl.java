@@ -120,6 +120,7 @@ public class ActivityRefundProgressBindingImpl extends ActivityRefundProgressBin
         super.requestRebind();
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.handong.framework.dialog.BottomDialog
 import com.velvarel.jintianhezong.R
-import com.velvarel.jintianhezong.databinding.DialogSelectAddressLayoutBinding
+import com.velvarel.jintianhezong.databinding.DialogSelectBrandLayoutBinding
 import com.velvarel.jintianhezong.databinding.ItemSelectBrandLayoutBinding
 import com.velvarel.jintianhezong.ui.goods.bean.BrandListy
 import com.velvarel.jintianhezong.ui.mine.activity.AddAddressActivity
@@ -17,7 +17,7 @@ import kotlin.properties.Delegates
 
 class SelectBranlistActivity : BottomDialog(), View.OnClickListener {
 
-    private lateinit var mBinding: DialogSelectAddressLayoutBinding
+    private lateinit var mBinding: DialogSelectBrandLayoutBinding
 
     var selectListener:((BrandListy)->Unit)? =null
 

@@ -97,6 +97,8 @@ public class NewLoginModel extends BaseViewModel {
      * failCallback is called without a null check, so callers must pass one. Only
      * onError(Throwable) is overridden here.
      */
+    public void getCode(String type, String phone) { getCode(type, phone, e -> { }); }
+
     public void getCode(String type, String phone, FailCallback failCallback) {
         Api.getApiService(AccountService.class)
                 .getVerifyCode(phone, type)

@@ -36,15 +36,15 @@ class OrderDetailViewModel : PublicViewModel() {
     val cancelOrderLive = MutableLiveData<Boolean>()
     val orderPayLive = MutableLiveData<String>()
     val userInfoLive = MutableLiveData<UserInfoBean>()
-    val serviceOrderDetailLive = MutableLiveData<ServiceOrderDetailBean>()
-    val checkServiceOrderLive = MutableLiveData<Any>()
-    val checkVipOrderLive = MutableLiveData<Any>()
-    val getSecondDDetailLive = MutableLiveData<OrderTwiceBean>()
-    val getOrderDetailLive = MutableLiveData<OrderTwiceBean>()
-    val confirmReceiptLive = MutableLiveData<Any>()
-    val userConfirmReceivingGoodsLive = MutableLiveData<Any>() // 确认收货
-    val updateOrderGoodsLive = MutableLiveData<Any>() // 修改商品数量
-    val updateOrderStatusLive = MutableLiveData<Any>() // 修改订单状态
+    @JvmField val serviceOrderDetailLive = MutableLiveData<ServiceOrderDetailBean>()
+    @JvmField val checkServiceOrderLive = MutableLiveData<Any>()
+    @JvmField val checkVipOrderLive = MutableLiveData<Any>()
+    @JvmField val getSecondDDetailLive = MutableLiveData<OrderTwiceBean>()
+    @JvmField val getOrderDetailLive = MutableLiveData<OrderTwiceBean>()
+    @JvmField val confirmReceiptLive = MutableLiveData<Any>()
+    @JvmField val userConfirmReceivingGoodsLive = MutableLiveData<Any>() // 确认收货
+    @JvmField val updateOrderGoodsLive = MutableLiveData<Any>() // 修改商品数量
+    @JvmField val updateOrderStatusLive = MutableLiveData<Any>() // 修改订单状态
     var userIntegral: String? = null
 
     fun confirmOrder(id: String, status: Int) {

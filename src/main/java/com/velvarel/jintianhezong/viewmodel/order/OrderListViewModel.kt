@@ -22,27 +22,27 @@ import com.velvarel.jintianhezong.viewmodel.PublicViewModel
  * ToastNetObserver.
  */
 class OrderListViewModel : PublicViewModel() {
-    val purchaseLive = MutableLiveData<List<OrderListBean>>() //采购订单
-    val retailLive = MutableLiveData<List<OrderListBean>>() // 零售订单
-    val mainOrderLive = MutableLiveData<List<OrderListBean>>() // 主营订单
-    val agencyOrderLive = MutableLiveData<List<OrderListBean>>() // 代销订单
-    val shipOrderLive = MutableLiveData<List<OrderListBean>>() // 收货订单
-    val shipOrderForPushLive = MutableLiveData<OrderListBean>() // 收货订单
-    val orderDetailLive = MutableLiveData<OrderDetailBean>() // 订单详情
-    val orderPayLive = MutableLiveData<String>() // 订单支付
-    val cancelOrderLive = MutableLiveData<Boolean>() // 取消订单
-    val confirmOrderLive = MutableLiveData<Any>() // 确认订单
-    val batchAddSCLive = MutableLiveData<Any>()
+    @JvmField val purchaseLive = MutableLiveData<List<OrderListBean>>() //采购订单
+    @JvmField val retailLive = MutableLiveData<List<OrderListBean>>() // 零售订单
+    @JvmField val mainOrderLive = MutableLiveData<List<OrderListBean>>() // 主营订单
+    @JvmField val agencyOrderLive = MutableLiveData<List<OrderListBean>>() // 代销订单
+    @JvmField val shipOrderLive = MutableLiveData<List<OrderListBean>>() // 收货订单
+    @JvmField val shipOrderForPushLive = MutableLiveData<OrderListBean>() // 收货订单
+    @JvmField val orderDetailLive = MutableLiveData<OrderDetailBean>() // 订单详情
+    @JvmField val orderPayLive = MutableLiveData<String>() // 订单支付
+    @JvmField val cancelOrderLive = MutableLiveData<Boolean>() // 取消订单
+    @JvmField val confirmOrderLive = MutableLiveData<Any>() // 确认订单
+    @JvmField val batchAddSCLive = MutableLiveData<Any>()
     /**
      * These are declared var. Assigning a new MutableLiveData leaves any already registered
      * observers attached to the old instance, and they stop receiving updates.
      */
-    var grouponMsgLive = MutableLiveData<GrouponMsgBean>()
-    var vipUserSignListLive = MutableLiveData<List<GrouponPicBean>>()
-    var restockOrderListLive = MutableLiveData<List<OrderTwiceBean>>()
-    var aroundOrderListLive = MutableLiveData<List<OrderTwiceBean>>() // 周边
-    var serviceOrderListLive = MutableLiveData<List<OrderOnceBean>>()
-    var shippedRestockOrderListLive = MutableLiveData<List<OrderTwiceBean>>()
+    @JvmField var grouponMsgLive = MutableLiveData<GrouponMsgBean>()
+    @JvmField var vipUserSignListLive = MutableLiveData<List<GrouponPicBean>>()
+    @JvmField var restockOrderListLive = MutableLiveData<List<OrderTwiceBean>>()
+    @JvmField var aroundOrderListLive = MutableLiveData<List<OrderTwiceBean>>() // 周边
+    @JvmField var serviceOrderListLive = MutableLiveData<List<OrderOnceBean>>()
+    @JvmField var shippedRestockOrderListLive = MutableLiveData<List<OrderTwiceBean>>()
 
     /**
      * Mirrors OrderDetailViewModel.getOrderPay, but posts to this class's own orderPayLive, so
@@ -129,7 +129,7 @@ class OrderListViewModel : PublicViewModel() {
      */
     fun getShipOrder() {
         Api.getApiService(OrderService::class.java)
-                .shipOrder
+                .shipOrder()
                 .subscribe(object : NetWorkViewModel.ToastNetObserver<List<OrderListBean>>() {
                     override fun onSuccess(bean: List<OrderListBean>) {
                         shipOrderLive.postValue(bean)

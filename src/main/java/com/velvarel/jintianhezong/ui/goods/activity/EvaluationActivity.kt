@@ -36,8 +36,8 @@ class EvaluationActivity : BaseActivity<ActivityEvaluationBinding, EvaluationVie
     override fun getLayoutRes(): Int = R.layout.activity_evaluation
 
     override fun initView(savedInstanceState: Bundle?) {
-        val goodId = intent.getStringExtra(GOOD_ID)
-        mViewModel.setGoodId(goodId)
+        val goodId = intent.getStringExtra(GOOD_ID)!!
+        mViewModel.goodId = goodId
         val adapter = EvaluationAdapter()
         adapter.addHeaderView(createHeader())
         // Keeps the header shown together with the empty view, so the filter tabs stay reachable

@@ -86,6 +86,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
     companion object {
         const val GOOD_ID = "good_id"
         const val TYPE = "typetype"
+        var good_type = 0
         fun start(context: Context, goodId: String) {
             val intent = Intent(context, GoodsDetailActivity::class.java)
             intent.putExtra(GOOD_ID, goodId)
@@ -103,7 +104,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
         EventBus.getDefault().register(this)
         mBinding.listener = this
         mBinding.viewModel = mViewModel
-        val goodId = intent.getStringExtra(GOOD_ID)
+        val goodId = intent.getStringExtra(GOOD_ID)!!
         mViewModel.goodId = goodId
         publicViewModel = ViewModelProviders.of(this).get(PublicViewModel::class.java)
         // GOOD_ID must be a numeric string. It is parsed as Long here and as Int for the attribute
@@ -167,7 +168,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
             name = bean.commodityname
             pic = bean.commodityicon
             belongType = bean.belongtype
-            mViewModel.isCollection.set(bean.isCollection)
+            mViewModel.isCollection().set(bean.isCollection)
             val pics = bean.commoditypiclist
             findViewById<AspectRatioFrameLayout>(R.id.bannerContainer).visibility = if (pics.isNullOrEmpty()) View.GONE else View.VISIBLE
             pics?.let {
@@ -215,18 +216,18 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
                 Observer { list ->
                     val newList = ArrayList<InventoryBean>()
                     for (j in list.indices) {
-                        if (list[j].getInventoryisdel() == 0 && list[j].getIsinvalid() == 0) {
+                        if (list[j].inventoryisdel == 0 && list[j].isinvalid == 0) {
                             newList.add(list[j])
                         }
                     }
                     if(newList.size>0){
-                        mBinding.retailPrice.text =  changTvSize("¥" + MathUtil.bigDecimalString(newList[0].getCommodityoldprice(), 2))
+                        mBinding.retailPrice.text =  changTvSize("¥" + MathUtil.bigDecimalString(newList[0].commodityoldprice, 2))
 
-                        mBinding.distributionPrice.text = changTvSize("¥" + MathUtil.bigDecimalString(newList[0].getCommodityprice(), 2))
-                        mBinding.lsbl.text = changTvSizeT(MathUtil.bigDecimalString(newList[0].getRetailRevenueProportion(),2)+"%")
+                        mBinding.distributionPrice.text = changTvSize("¥" + MathUtil.bigDecimalString(newList[0].commodityprice, 2))
+                        mBinding.lsbl.text = changTvSizeT(MathUtil.bigDecimalString(newList[0].retailRevenueProportion,2)+"%")
                         // The retail proportion is shown as it is. The profit proportion is scaled
                         // by 100 first, so 0.125 is shown as 12.5 before formatting.
-                        mBinding.tvTgbl.text = changTvSizeT(MathUtil.bigDecimalString(newList[0].getProfitproportion().multiply(BigDecimal(100)),2)+"%")
+                        mBinding.tvTgbl.text = changTvSizeT(MathUtil.bigDecimalString(newList[0].profitproportion.multiply(BigDecimal(100)),2)+"%")
                     }
                     // The specification dialog is rebuilt on every inventory update. Its minimum
                     // amount is buyfromquota when the detail is already loaded, otherwise 0.0.
@@ -440,7 +441,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
                 // the current address list if one is already held. An empty list opens the
                 // add-address screen instead of the picker.
                 mViewModel.userAddressLive.observe(this, object : Observer<List<AddressBean>> {
-                    override fun onChanged(t: List<AddressBean>?) {
+                    override fun onChanged(t: List<AddressBean>) {
                         mViewModel.userAddressLive.removeObserver(this)
                         if (t!!.size == 0) {
                             AddAddressActivity.start(this@GoodsDetailActivity)
@@ -449,7 +450,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
                         val dialog = SelectAddressDialog().apply {
                             show(supportFragmentManager, "SelectAddressDialog")
                             setData(t, mViewModel.addressBean)
-                            setSelectListener {
+                            selectListener = {
                                 mViewModel.addressBean = it
                                 mBinding.tvAddress.text = it.address
                             }
@@ -545,7 +546,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
             goodsItem.price = BigDecimal(inventory.secondaryagentprice.toString())
         }
         goodsItem.purchaseNum = onBuyEvent.num
-        goodsItem.specification = inventory.specificationForShow
+        goodsItem.specification = inventory.getSpecificationForShow()
         list.add(goodsItem)
         // Belong type 0 goes into agentGoods. Every other type is wrapped as a single MainGoods
         // entry with the enterprise name and picture. In both cases the minimum order value is

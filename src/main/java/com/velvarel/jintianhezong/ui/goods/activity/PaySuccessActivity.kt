@@ -16,7 +16,7 @@ import com.velvarel.jintianhezong.databinding.ActivityPaySuccessBinding
 class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding, BaseViewModel>(), View.OnClickListener {
 
     private val orderId by lazy {
-        intent.getStringExtra(ORDER_ID)
+        intent.getStringExtra(ORDER_ID)!!
     }
 
     private val status by lazy {
@@ -81,6 +81,7 @@ class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding, BaseViewModel
         const val PAY_STATUS = "PAY_STATUS"
         const val PAY_MESSAGE = "PAY_MESSAGE"
 
+        fun start(context: Context, orderId: String, payAmount: Double) = context.startActivity(Intent(context, PaySuccessActivity::class.java).putExtra(ORDER_ID, orderId).putExtra(PAY_AMOUNT, payAmount).putExtra(PAY_STATUS, true))
         fun start(context: Context, orderId: String,status:Boolean,message:String) {
             val intent = Intent(context, PaySuccessActivity::class.java)
             intent.putExtra(ORDER_ID, orderId)

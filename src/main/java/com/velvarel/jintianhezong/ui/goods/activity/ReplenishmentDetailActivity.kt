@@ -97,8 +97,8 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
         EventBus.getDefault().register(this)
         mBinding.listener = this
         mBinding.viewModel = mViewModel
-        val goodId = intent.getStringExtra(GOOD_ID)
-        mViewModel.setGoodId(goodId)
+        val goodId = intent.getStringExtra(GOOD_ID)!!
+        mViewModel.goodId = goodId
         publicViewModel = ViewModelProviders.of(this).get(PublicViewModel::class.java)
 
 
@@ -135,7 +135,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
     }
 
     private fun observe() {
-        mViewModel.getGoodDetailLive().observe(this, Observer {
+        mViewModel.goodDetailLive.observe(this, Observer {
             dismissLoading()
             mViewModel.countSCNum(it.belongtype)
             mBinding.bean = it
@@ -180,11 +180,11 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
             mBinding.tvType.setText(it.getTypeStr)
         })
 
-        mViewModel.getCountShoppingCarNumLive().observe(this, androidx.lifecycle.Observer {
+        mViewModel.countShoppingCarNumLive.observe(this, androidx.lifecycle.Observer {
         })
 
 
-        mViewModel.getTurnoverGoodsGetCommodityInventory().observe(this, Observer {
+        mViewModel.turnoverGoodsGetCommodityInventory.observe(this, Observer {
             var inventories = ArrayList<InventoryBean>()
             for (inventory in it) {
                 // Only rows that are neither deleted nor invalid are kept. Index 0 of this
@@ -214,8 +214,8 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
                 mBinding.llMethod.visibility = View.GONE
             }
 
-            goodsSpecificationRepDialog = if (mViewModel.getGoodDetailLive().value != null) {
-                GoodsSpecificationRepDialog(mViewModel.getGoodDetailLive().value!!.buyfromquota)
+            goodsSpecificationRepDialog = if (mViewModel.goodDetailLive.value != null) {
+                GoodsSpecificationRepDialog(mViewModel.goodDetailLive.value!!.buyfromquota)
             } else {
                 GoodsSpecificationRepDialog(0.0)
             }
@@ -226,17 +226,17 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
             goodsSpecificationRepDialog!!.setData(inventories)
         })
 
-        mViewModel.getJoinIntoShoppingCartLive().observe(this, Observer
+        mViewModel.joinIntoShoppingCartLive.observe(this, Observer
         {
             if (it) {
                 ToastUtils.showShort("添加成功")
-                publicViewModel!!.userBehaviorRecord(UserBehaviorTypeEnum.JOIN_INTO_SHOPPING_CART.value, mViewModel.getGoodId()!!.toLong(), null)
+                publicViewModel!!.userBehaviorRecord(UserBehaviorTypeEnum.JOIN_INTO_SHOPPING_CART.value, mViewModel.goodId!!.toLong(), null)
                 mViewModel.countSCNum(mBinding.bean!!.belongtype)
                 EventBus.getDefault().post(RefreshAgencyEvent(true))
             }
         })
 
-        mViewModel.getGoodsAttrLive().observe(this, Observer {
+        mViewModel.goodsAttrLive.observe(this, Observer {
             // The attribute row hides when both lists are empty, and also at 244 when no entry has
             // both a non-blank name and a non-blank value.
             if (CollectionUtils.nullOrEmpty(it.templateItemList) && CollectionUtils.nullOrEmpty(it.extendTemplateItemList)) {
@@ -278,7 +278,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
             }
         })
 
-        mViewModel.getPlaceAnOrderLive().observe(this, Observer {
+        mViewModel.placeAnOrderLive.observe(this, Observer {
             reping = false
             // The success dialog shows restockNumber, and confirming closes this screen. The width
             // is widened before show().
@@ -295,7 +295,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
                     .show()
         })
 
-        mViewModel.getPlaceAnOrderFailLive().observe(this, Observer {
+        mViewModel.placeAnOrderFailLive.observe(this, Observer {
             reping = false
             RepFailHintDialog(this, object : RepFailHintDialog.OnConfirmListener {
                 override fun onConfirm() {
@@ -313,7 +313,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
                     .show()
         })
 
-        mViewModel.getReplenishLive().observe(this, Observer<Boolean> {
+        mViewModel.replenishLive.observe(this, Observer<Boolean> {
             ToastUtils.showShort("提醒成功")
             finish()
         })
@@ -339,7 +339,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
 
     private fun setUpScrollView() {
         findViewById<NestedScrollView>(R.id.scrollView).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (mViewModel.getSelectedByClick()) {
+            if (mViewModel.selectedByClick) {
                 return@OnScrollChangeListener
             }
 
@@ -386,7 +386,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
         // 区分是程序滚动还是用户滚动
         findViewById<NestedScrollView>(R.id.scrollView).setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
-                mViewModel.setSelectedByClick(false)
+                mViewModel.selectedByClick = false
                 // Returning false leaves the touch to the NestedScrollView, so scrolling still
                 // works; the listener only records that the user took over.
                 return false
@@ -406,7 +406,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Set before scrolling so the resulting scroll events are ignored by the scroll
                 // listener.
-                mViewModel.setSelectedByClick(true)
+                mViewModel.selectedByClick = true
                 if (tab?.position != 0) {
                     val rect = Rect()
                     findViewById<NestedScrollView>(R.id.scrollView).getChildVisibleRect(findViewById<View>(R.id.goods_detail_divider), rect, null)
@@ -476,9 +476,9 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
                 // This observer removes itself on its first callback, so later detail updates do
                 // not reopen the chat. If the detail is not loaded yet, the chat opens as soon as
                 // it arrives.
-                mViewModel.getGoodDetailLive().observe(this, object : Observer<GoodDetailBean> {
-                    override fun onChanged(t: GoodDetailBean?) {
-                        mViewModel.getGoodDetailLive().removeObserver(this)
+                mViewModel.goodDetailLive.observe(this, object : Observer<GoodDetailBean> {
+                    override fun onChanged(t: GoodDetailBean) {
+                        mViewModel.goodDetailLive.removeObserver(this)
                         t ?: return
 
                         val bundle = Bundle()
@@ -508,9 +508,9 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
             R.id.rl_goods_specification -> {
                 this.goodsSpecificationRepDialog?.show(supportFragmentManager, "goodsSpecificationRepDialog")
             }
-            R.id.btn_view_all, R.id.btn_view_all_evaluation -> EvaluationActivity.start(this, mViewModel.getGoodId()!!)
+            R.id.btn_view_all, R.id.btn_view_all_evaluation -> EvaluationActivity.start(this, mViewModel.goodId!!)
             R.id.btn_share -> {
-                val web = UMWeb(Api.baseUrl + "/share/shareCommodity?commodityId=" + mViewModel.getGoodId())
+                val web = UMWeb(Api.baseUrl + "/share/shareCommodity?commodityId=" + mViewModel.goodId)
                 web.setTitle(this.name);//标题
                 web.setThumb(UMImage(this, this.pic));  //缩略图
                 ShareAction(this)
@@ -561,7 +561,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
             goodsItem.price = BigDecimal(inventoryBean.secondaryagentprice.toString())
         }
         goodsItem.purchaseNum = this.num
-        goodsItem.specification = inventoryBean.specificationForShow
+        goodsItem.specification = inventoryBean.getSpecificationForShow()
 
         val goodsItems: MutableList<ConfirmOrderListBean.GoodsItem> = ArrayList()
         goodsItems.add(goodsItem)
@@ -597,7 +597,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
 
         //生成支付订单的请求信息=================================================
         val placeAnOrderReqBean = PlaceAnOrderReqBean()
-        placeAnOrderReqBean.userid = AccountHelper.getUserId()
+        placeAnOrderReqBean.userid = AccountHelper.getUserId().toLong()
         placeAnOrderReqBean.useraddressid = addressBean.useraddressid.toLong()
 
         // The pay price is commodityoldprice × num, computed in BigDecimal. For example, 12.5 × 3
@@ -613,7 +613,7 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
         //商品列表
         val commodityList = ArrayList<PlaceAnOrderReqBean.Commodity>(1)
         // belongtype is read from the LiveData, and it is null if no detail has been delivered.
-        commodityList.add(goodsItem.generateCommodity(mViewModel.getGoodDetailLive().value?.belongtype))
+        commodityList.add(goodsItem.generateCommodity(mViewModel.goodDetailLive.value?.belongtype))
 
         placeAnOrderReqBean.commodityList = commodityList
         //发请求生成订单

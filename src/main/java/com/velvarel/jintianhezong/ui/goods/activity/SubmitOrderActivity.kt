@@ -127,7 +127,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                 PaySuccessActivity.start(
                         this@SubmitOrderActivity,
                         orderId,
-                        mViewModel.getPayAmount()
+                        mViewModel.payAmount
                 )
             }
         }, 1000)
@@ -136,7 +136,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
 
 
     private fun observe() {
-        mViewModel.getUserAddressLive().observe(this, Observer {
+        mViewModel.userAddressLive.observe(this, Observer {
             if (it != null && it.size > 0) {
                 mBinding.addressViewswitcher.displayedChild = 1
                 var adress: AddressBean? = null
@@ -156,20 +156,20 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
 
         })
 
-        mViewModel.getFreightLive().observe(this, Observer {
+        mViewModel.freightLive.observe(this, Observer {
             tv_postage.text = if ((it) == 0.0) "免运费" else "¥$it"
             tv_postway.text = if ((it) == 0.0) "免邮" else "运费$it"
-            mViewModel.setPostage(it ?: 0.00)
+            mViewModel.postage = it ?: 0.00
             caculateAmount(true)
         })
 
-        mViewModel.getDeductionLive().observe(this, Observer {
+        mViewModel.deductionLive.observe(this, Observer {
             tv_deduction.text =
                     "可抵扣" + "%1\$.2f".format(it?.money ?: 0.0) + "元"
-            mViewModel.setDeduction(it)
+            mViewModel.deduction = it
         })
 
-        mViewModel.getOrderLive().observe(this, Observer {
+        mViewModel.orderLive.observe(this, Observer {
             dismissLoading()
             if (it.data != null) {
                 orderId = it.data!!.orderid
@@ -178,7 +178,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                     PaySuccessActivity.start(
                             this,
                             orderId,
-                            mViewModel.getPayAmount()
+                            mViewModel.payAmount
                     )
                     finish()
                 } else {
@@ -190,17 +190,17 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
             }
         })
 
-        mViewModel.getUserInfoLive().observe(this, Observer {
+        mViewModel.userInfoLive.observe(this, Observer {
             mViewModel.userIntegral = (it?.usersurplusintegral).toString()
             tv_user_avaiable_integral.text = "可用积分：${mViewModel.userIntegral}分"
         })
 
-        mViewModel.getAlipaySignLive().observe(this, Observer {
+        mViewModel.alipaySignLive.observe(this, Observer {
             Alipay(this).payFromServer(it)
 
         })
 
-        mViewModel.getWxpaySignLive().observe(this, Observer {
+        mViewModel.wxpaySignLive.observe(this, Observer {
             if (it == null) {
                 ToastUtils.showShort("微信支付数据错误")
                 return@Observer
@@ -208,12 +208,12 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
             WXPay(this).pay(it)
         })
 
-        mViewModel.getUnionPayLive().observe(this, Observer {
+        mViewModel.unionPayLive.observe(this, Observer {
             UPPayAssistEx.startPay(this, null, null, it, mMode)
         })
 
         //广播
-        mViewModel.getOrderPayLive().observe(this, Observer {
+        mViewModel.orderPayLive.observe(this, Observer {
             dismissLoading()
             if (it != null) {
                 if (it.isSuccess) {
@@ -283,7 +283,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
 
     fun caculateAmount(isNotify: Boolean) {
         amount = 0.00
-        if (mViewModel.getPurchaseType().get() == 0) {
+        if (mViewModel.purchaseType.get() == 0) {
             for (bean in adapter.getData()) {
                 if (GoodsDetailActivity.good_type == 0){    //一级代理价格
                     amount += bean.commoditynumber * (bean.primaryagentprice?: 0.00)
@@ -291,7 +291,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                     amount += bean.commoditynumber * (bean.secondaryagentprice?: 0.00)
                 }
             }
-            mViewModel.setAmount(amount)
+            mViewModel.amount = amount
             val format: String = MathUtil.getResultTwo(BigDecimal(amount.toString()).toString())
             tv_good_amount.text = "¥$format"
             adapter.type = 0
@@ -299,8 +299,8 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                 adapter.notifyDataSetChanged()
             }
 
-            if (mViewModel.getDeductionState().get()) {
-                val deduction: DeductionBean? = mViewModel.getDeduction()
+            if (mViewModel.deductionState.get()) {
+                val deduction: DeductionBean? = mViewModel.deduction
                 if (deduction != null) {
                     if (amount > deduction.money) {
                         amount -= deduction.money
@@ -310,14 +310,14 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                 }
             }
 
-            var couponBean: CouponBean? = mViewModel.getCouponBean()
+            var couponBean: CouponBean? = mViewModel.couponBean
 
             if (couponBean == null) {
-            } else if (couponBean.getDiscounttype() == 0 && amount < couponBean.getQuota()) {
-                mViewModel.setCouponBean(null)
+            } else if (couponBean.discounttype == 0 && amount < couponBean.quota) {
+                mViewModel.couponBean = null
                 tv_coupon_text.text = ""
             } else {
-                amount -= couponBean.getDenomination()
+                amount -= couponBean.denomination
             }
         } else {
             var amount: Int = 0
@@ -335,7 +335,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
             amount += mViewModel.postage
         }
 
-        mViewModel.setPayAmount(amount)
+        mViewModel.payAmount = amount
         amount = amount.coerceAtLeast(0.00)
 
         val decimal = BigDecimal(amount.toString())
@@ -396,9 +396,9 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
     }
 
     private fun selectAddress() {
-        mViewModel.getUserAddressLive().observe(this, object : Observer<List<AddressBean?>?> {
+        mViewModel.userAddressLive.observe(this, object : Observer<List<AddressBean?>?> {
             override fun onChanged(t: List<AddressBean?>?) {
-                mViewModel.getUserAddressLive()
+                mViewModel.userAddressLive
                         .removeObserver(this)
                 if (t == null) {
                     throw NullPointerException()
@@ -418,7 +418,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                         (t as List<AddressBean>),
                         mViewModel.addressBean
                 )
-                dialog.setSelectListener { address ->
+                dialog.selectListener = { address ->
                     mViewModel.addressBean = address
                     mBinding.addressBean = address
                 }
@@ -449,12 +449,12 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
     private fun selectCoupon() {
         if (mViewModel.couponBean == null) {
             val dialog = CouponDialog()
-            dialog.setAmountLimt(mViewModel.amount + mViewModel.postage)
+            dialog.amountLimt = mViewModel.amount + mViewModel.postage
             dialog.show(supportFragmentManager, "CouponDialog")
-            mViewModel.getGoodCouponLive().observe(dialog, Observer {
+            mViewModel.goodCouponLive.observe(dialog, Observer {
                 dialog.setData(it)
             })
-            dialog.setListener {
+            dialog.listener = {
                 mViewModel.couponBean = it
                 tv_coupon_text.text = "通用 " + it.denomination
                 caculateAmount(true)
@@ -523,7 +523,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                     dialog.dismiss()
                     if (str == "支付成功") {
                         toast("支付成功")
-                        PaySuccessActivity.start(this@SubmitOrderActivity, orderId, mViewModel.getPayAmount())
+                        PaySuccessActivity.start(this@SubmitOrderActivity, orderId, mViewModel.payAmount)
                         finish()
                     }
                 }
@@ -531,7 +531,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
             builder.create().show()
         } else {
             val invoiceBean: InvoiceBean = data.extras!!.getSerializable("invoiceBean") as InvoiceBean
-            mViewModel.setInvoiceBean(invoiceBean)
+            mViewModel.invoiceBean = invoiceBean
             var str: String = invoiceBean.invoicerrise
             tv_invoice.text = ("" + (if (invoiceBean.invoicetype == 0) "普通发票 " else "专用发票 ") + str)
             setChooseInvoiceid(invoiceBean.userinvoiceid)

@@ -96,10 +96,10 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
         EventBus.getDefault().register(this)
         mBinding.listener = this
         mBinding.viewModel = mViewModel
-        val goodsId = intent.getStringExtra(GOOD_ID)
+        val goodsId = intent.getStringExtra(GOOD_ID)!!
         // Defaults to true when the activity is started through the overload without showBtn.
         showBtn = intent.getBooleanExtra(SHOW_BTN, true)
-        mViewModel.setGoodId(goodsId)
+        mViewModel.goodId = goodsId
 
         publicViewModel = ViewModelProviders.of(this).get(PublicViewModel::class.java)
         // 浏览商品
@@ -201,7 +201,7 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
                 if (null == addressBean) {
                     addressBean = it[0]
                 }
-                mViewModel.setAddressBean(addressBean)
+                mViewModel.addressBean = addressBean
                 val address_txt = findViewById<TextView>(R.id.tv_address)
                 address_txt.text = addressBean.address
 
@@ -268,7 +268,7 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
                 ToastUtils.showShort("添加成功")
                 publicViewModel!!.userBehaviorRecord(
                     UserBehaviorTypeEnum.JOIN_INTO_SHOPPING_CART.value,
-                    mViewModel.getGoodId().toLong(),
+                    mViewModel.goodId.toLong(),
                     null
                 )
                 // Refreshes the cart count for this goods type and tells listeners of
@@ -516,7 +516,7 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
             R.id.btn_share -> {
                 // The share link carries only the goods id. Title and thumbnail come from name and
                 // pic, which stay empty until the detail loads.
-                val web = UMWeb(Api.baseUrl + "/share/shareCommodity?commodityId="+mViewModel.getGoodId())
+                val web = UMWeb(Api.baseUrl + "/share/shareCommodity?commodityId="+mViewModel.goodId)
                 web.setTitle(name)
                 web.setThumb(UMImage(this, pic))
                 ShareAction(this).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
@@ -530,9 +530,9 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
                 // One-shot observer that removes itself on the first value. If the LiveData
                 // already holds a list, it is delivered right away. The list must be non-null here
                 // because of t!!.
-                mViewModel.getUserAddressLive().observe(this, object : Observer<List<AddressBean>?> {
+                mViewModel.userAddressLive.observe(this, object : Observer<List<AddressBean>?> {
                     override fun onChanged(t: List<AddressBean>?) {
-                        mViewModel.getUserAddressLive().removeObserver(this)
+                        mViewModel.userAddressLive.removeObserver(this)
                         // 没有地址时去新增地址
                         if (t!!.size == 0) {
                             AddAddressActivity.start(this@TransGoodsDetailActivity)
@@ -543,7 +543,7 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
                         selectAddressDialog.setData(t, mViewModel.addressBean)
                         // A chosen address updates both the view model and the address label.
                         selectAddressDialog.selectListener = { address: AddressBean ->
-                            mViewModel.setAddressBean(address)
+                            mViewModel.addressBean = address
                             mBinding.tvAddress.text = address.address
                         }
                     }
@@ -588,7 +588,7 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
                 goodsSpecificationTransDialog!!.show(supportFragmentManager, "goodsSpecificationV2Dialog")
             }
             R.id.btn_view_all_evaluation, R.id.btn_view_all -> {
-                EvaluationActivity.start(this, mViewModel.getGoodId())
+                EvaluationActivity.start(this, mViewModel.goodId)
             }
             R.id.rl_goods_specification -> {
                 if (goodsSpecificationTransDialog == null) {
@@ -666,12 +666,12 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
         goodsItem.inventoryid = bean.inventoryid.toLong()
         goodsItem.minPurchaseNum = bean.buyfromnum.toInt()
         goodsItem.name = bean.commodityname
-        goodsItem.turnoverMainId = bean.getTurnoverMainId()
+        goodsItem.turnoverMainId = bean.turnoverMainId
         // Built from the decimal string so a price like 0.1 stays 0.1 instead of the double's
         // binary expansion.
         goodsItem.price = BigDecimal(bean.commodityoldprice.toString())
         goodsItem.purchaseNum = onBuyEvent.num
-        goodsItem.specification = bean.specificationForShow
+        goodsItem.specification = bean.getSpecificationForShow()
         goodsItem.gifts = bean.gifts
         goodsItems.add(goodsItem)
         // belongType 0 puts the item under agentGoods. Any other value wraps it in a single

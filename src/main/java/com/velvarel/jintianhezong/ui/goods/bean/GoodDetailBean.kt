@@ -99,6 +99,7 @@ data class GoodDetailBean(
 
     // collectionNumber is a String appended unchanged, e.g. "12" gives "12人收藏".
     fun getCollectionNumStr() = collectionNumber.plus("人收藏")
+    fun getPrice() = String.format("¥%1$.2f", commodityprice)
 
     /**
      * @return 价格类型的提示

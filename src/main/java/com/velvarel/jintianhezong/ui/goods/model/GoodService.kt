@@ -159,8 +159,10 @@ interface GoodService {
      * 下单接口   参数model
      */
     @POST("/goldendays-order/order/auth/placeAnOrder")
-    fun placeAnOrder(@Body reqBean: PlaceAnOrderReqBean
+    fun placeAnOrder(@Body reqBean: PlaceAnOrderReqBean?
     ): Observable<ResponseBean<PlaceAnOrderRepBean>>
+    @POST("/goldendays-order/order/auth/placeAnOrder") @FormUrlEncoded
+    fun placeAnOrder(@Field("pickupType") pickupType: Int, @Field("useinvoiceid") useinvoiceid: String?, @Field("useraddressid") useraddressid: String, @Field("useintegral") useintegral: String?, @Field("shippingmoney") shippingmoney: Double, @Field("couponid") couponid: String?, @Field("paymentamount") paymentamount: Double, @Field("purchaseType") purchaseType: Int, @Field("commodityList") commodityList: String, @Field("goodIds") goodIds: String?, @Field("marks") marks: String?): Observable<ResponseBean<com.velvarel.jintianhezong.ui.goods.bean.PlaceAnOrderBean>>
 
 
     /**
@@ -261,6 +263,9 @@ interface GoodService {
             @Field("orderid") orderid: String,
             @Field("token") token: String = AccountHelper.getToken()
     ): Observable<ResponseBean<Any>>
+
+    @POST("/goldendays-order/order/auth/orderPay") @FormUrlEncoded
+    fun getOrderPay(@Field("orderids") orderid: String, @Field("token") token: String): Observable<ResponseBean<String>>
 
     /**
      * 补货接口

@@ -44,11 +44,11 @@ class GoodsListViewModel : BaseViewModel(), IRequest {
         val type = sortType.get()
         // the seventh and the last parameter keep their defaults
         goodService.getCommodityList(page,size,lng,lat,com,cate,
-        searchKey = key,
+        searchContent = key,
         topCategoryId = topCategoryId.get(),
         secondaryCategoryId = secondaryCategoryId.get(),
         thirdCategoryId = thirdCategoryId.get(),
-            sortType = type)
+            orderType = type)
             .subscribe(object :SimpleObserver<ResponseBean<MutableList<GoodBean>>>(){
 
                 override fun onSuccess(t: ResponseBean<MutableList<GoodBean>>) {

@@ -55,7 +55,7 @@ class AddAddressActivity :
                 mViewModel.reciverPhone.set(bean.useraddressphone)
                 mViewModel.addressText.set("${bean.provincename}${bean.cityname}${bean.areaname}")
                 mViewModel.detailAddress.set(bean.useraddress)
-                mViewModel.isDefault().set(bean.useraddressdefault)
+                mViewModel.isDefault.set(bean.useraddressdefault)
                 // These rebuilt region beans carry only an id and a name. Being non-null, they
                 // pass the region check at save without reopening the picker.
                 mViewModel.provinceBean =
@@ -145,7 +145,7 @@ class AddAddressActivity :
                 }
                 // A selection replaces all three region beans together and rebuilds the display
                 // text from their names.
-                dialog.setOnSelectedListener { provinceBean, cityBean, areaBean ->
+                dialog.onSelectedListener = { provinceBean, cityBean, areaBean ->
                     mViewModel.provinceBean = provinceBean
                     mViewModel.cityBean = cityBean
                     mViewModel.areaBean = areaBean
@@ -155,7 +155,7 @@ class AddAddressActivity :
 
             R.id.btn_set_default -> {
                 // Any value other than 1 becomes 1, and 1 becomes 0.
-                mViewModel.isDefault().set(if (mViewModel.isDefault().get() == 1) 0 else 1)
+                mViewModel.isDefault.set(if (mViewModel.isDefault.get() == 1) 0 else 1)
             }
         }
     }

@@ -38,7 +38,7 @@ class EvaluateOrderActivity : BaseActivity<ActivityEvaluateOrderBinding, Evaluat
         // Kept for the OrderStatusChangeEvent, so the list that opened this screen can find its
         // row.
         position = secondaryOrderBean.position
-        mViewModel.setSecondaryOrderBean(secondaryOrderBean)
+        mViewModel.secondaryOrderBean = secondaryOrderBean
         mViewModel.content.set("")
         mBinding.bean = secondaryOrderBean
         mBinding.viewModel = mViewModel

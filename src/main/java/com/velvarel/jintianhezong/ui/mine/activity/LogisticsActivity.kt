@@ -170,7 +170,7 @@ class LogisticsActivity : BaseV2Activity<ActivityLogisticsBinding,LogisticsViewM
                 secondaryOrderBean.orderid
             )
             && StringUtils.isTrimEmpty(
-                secondaryOrderBean.getSecondorderid()
+                secondaryOrderBean.secondorderid
             )
         ) {
             // With neither order id there is nothing to update, so the change button is hidden.
@@ -358,7 +358,7 @@ class LogisticsActivity : BaseV2Activity<ActivityLogisticsBinding,LogisticsViewM
         mViewModel.expressNameLive.observe(this, Observer {
 
         })
-        mViewModel.updateOrderStatusLive.observe(this, object : Observer<Any> {
+        mViewModel.updateOrderStatusLive.observe(this, object : Observer<Any?> {
             override fun onChanged(it: Any?) {
                 // Reloads the track with the map that now holds the submitted company and number,
                 // then closes the popup if it is still open.
@@ -373,7 +373,7 @@ class LogisticsActivity : BaseV2Activity<ActivityLogisticsBinding,LogisticsViewM
 
         })
 
-        mViewModel.updateOrderGoodsLive.observe(this, object : Observer<Any> {
+        mViewModel.updateOrderGoodsLive.observe(this, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
                 mViewModel.getlogistics(map)
                 toast("修改成功")

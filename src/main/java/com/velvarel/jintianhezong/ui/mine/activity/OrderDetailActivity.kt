@@ -110,7 +110,7 @@ class OrderDetailActivity :
             }
 
         }
-        adapter.setSecondaryListener(object : ClickEventHandler<SecondaryOrderBean> {
+        adapter.secondaryListener = (object : ClickEventHandler<SecondaryOrderBean> {
             override fun handleClick(view: View, bean: SecondaryOrderBean) {
                 if (!ClickEvent.shouldClick(view)) return
                 when (view.id) {
@@ -129,7 +129,7 @@ class OrderDetailActivity :
     override fun observe() {
         mViewModel.orderDetailLive.observe(this, Observer {
             bindData(it)
-            adapter.setOrderStatus(it.orderstatus)
+            adapter.orderStatus = it.orderstatus
         })
         mViewModel.delOrderLive.observe(this, Observer {
             ToastUtils.showShort("删除成功")
@@ -262,13 +262,13 @@ class OrderDetailActivity :
         }
 
       try {
-          adapter.setEnterprisename(if(TextUtils.isEmpty(orderBean.enterprisename)) "" else orderBean.enterprisename)
+          adapter.enterprisename = if(TextUtils.isEmpty(orderBean.enterprisename)) "" else orderBean.enterprisename
       }catch (e:Exception){
-          adapter.setEnterprisename("")
+          adapter.enterprisename = ""
       }
-        adapter.setOrderStatus(orderstatus)
+        adapter.orderStatus = orderstatus
 
-        adapter.setPurchasetype(if (TextUtils.isEmpty(orderBean.purchasetype)) 0 else Integer.parseInt(orderBean.purchasetype))
+        adapter.purchasetype = if (TextUtils.isEmpty(orderBean.purchasetype)) 0 else Integer.parseInt(orderBean.purchasetype)
         adapter.setNewData(orderBean.secondorders)
 
         findViewById<TextView>(R.id.tv_coupon_deduction).text = String.format("¥%1$.2f", orderBean.userdenomination)
@@ -315,7 +315,7 @@ class OrderDetailActivity :
         } else {
             findViewById<CountDownTextView>(R.id.tv_surplus_time).visibility = View.VISIBLE
             findViewById<CountDownTextView>(R.id.tv_surplus_time).startTime(orderBean.createtime.time)
-            findViewById<CountDownTextView>(R.id.tv_surplus_time).setFinishListener {
+            findViewById<CountDownTextView>(R.id.tv_surplus_time).finishListener = {
                 mViewModel.getOrderDetail(orderId)
             }
         }
@@ -380,7 +380,7 @@ class OrderDetailActivity :
         when (view.id) {
             R.id.btn_confirm_receipt -> {//确认收货
 
-                mViewModel.confirmOrder(orderId,2)
+                mViewModel.confirmOrder(orderId!!,2)
             }
 
             R.id.btn_cancel_order -> {
@@ -421,7 +421,7 @@ class OrderDetailActivity :
                             secondOrderBean.expresscode = expresscode;
                             secondOrderBean.inventorypic =bean.secondorders[0].inventorypic;
                             secondOrderBean.phone =bean.useraddressphone;
-                            secondOrderBean.setShippingAdress(bean.shippingAddress);
+                            secondOrderBean.shippingAdress = bean.shippingAddress;
                             secondOrderBean.expressnumber =expressnumber;
                             LogisticsActivity.start(this, secondOrderBean)
                         } else {

@@ -51,9 +51,9 @@ class RefundActivity : BaseActivity<ActivityRefundBinding, RefundViewModel>() {
             val bean = adapter.getItem(position) as RefundOrderBean
             RefundOrderDetailActivity.start(this, bean.orderrefundid)
         }
-        adapter.setClickListener { view, bean ->
+        adapter.clickListener = com.handong.framework.utils.ClickEventHandler<RefundOrderBean> { view, bean ->
             when (view.id) {
-                R.id.btn_apply_for_refund -> {
+                R.id.btn_refund -> {
                     // 申请退款
                     RefundApplicationActivity.start(view.context, bean.orderid)
                 }
@@ -68,7 +68,7 @@ class RefundActivity : BaseActivity<ActivityRefundBinding, RefundViewModel>() {
                 }
                 R.id.btn_contact_customer -> {
                     // 联系客服
-                    view.context.startCustomerService(bean.busCommodityOrderVo)
+                    startCustomerService(view.context, bean.busCommodityOrderVo)
                 }
                 else -> {
                 }

@@ -33,7 +33,7 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding,
         mViewModel.orderDetailLive.observe(this, Observer<OrderBean> {
             adapter.setNewData(it?.secondorders)
         })
-        mViewModel.getOrderDetail(orderId)
+        mViewModel.getOrderDetail(orderId!!)
     }
 
     private fun setUpRecycler() {

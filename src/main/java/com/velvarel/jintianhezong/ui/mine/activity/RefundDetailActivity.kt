@@ -223,7 +223,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundDet
                 mViewModel.userAddressLive.observe(dialog, Observer {
                     dialog.setData(it)
                 })
-                dialog.setSelectListener {
+                dialog.selectListener = {
                     mViewModel.addressBean = it
                 }
             }

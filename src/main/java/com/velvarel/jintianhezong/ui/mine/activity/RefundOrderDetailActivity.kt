@@ -43,7 +43,7 @@ class RefundOrderDetailActivity :
         // Throws if the activity was opened without this extra, so launch it through start().
         val orderId = intent.getStringExtra(REFUND_ORDER_ID)!!
         // The id is set before getRefundOrderInfo runs, which fetches by it.
-        mViewModel.setRefundOrderId(orderId)
+        mViewModel.refundOrderId = orderId
         mBinding.listener = this
 
         observe()
@@ -81,7 +81,7 @@ class RefundOrderDetailActivity :
         mBinding.bean = orderBean
         if (orderBean == null) return
         findViewById<TextView>(R.id.tv_order_status).text = "退款售后"
-        adapter.setOrderStatus(-1)
+        adapter.orderStatus = -1
         adapter.setNewData(orderBean.secondorders)
 
         // Type 1 shows a plain cash amount; any other type reads as a threshold discount, e.g.

@@ -54,7 +54,7 @@ class RefundProgressActivity :
         val refundOrderId = intent.getStringExtra(REFUND_ORDER_ID)
         // The id must be set before getCommodityRefund runs, and observe() is registered before
         // the fetch so no emission is missed.
-        mViewModel.setRefundOrderId(refundOrderId)
+        mViewModel.refundOrderId = refundOrderId!!
         val recycler = findViewById<RecyclerView>(R.id.recycler_order_goods)
         recycler.adapter = adapter
         observe()

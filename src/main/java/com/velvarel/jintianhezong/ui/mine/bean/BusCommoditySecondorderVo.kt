@@ -23,13 +23,13 @@ data class BusCommoditySecondorderVo(
     val sendtime: Long,
     val taketime: Long
 ) : Sales {
-    override fun getPrice(): String {
+    fun getPrice(): String {
         // ${"$"} puts a literal dollar into the pattern "¥%1$.2f", so 12.5 shows as ¥12.50, using
         // the default locale's decimal mark.
         return "¥%1${"$"}.2f".format(commodityprice)
     }
 
-    override fun getNum(): String {
+    fun getNum(): String {
         // A purchasenum of 3 shows as x3.
         return "x${purchasenum}"
     }

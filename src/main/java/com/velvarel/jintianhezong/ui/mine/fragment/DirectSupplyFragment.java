@@ -121,7 +121,7 @@ public class DirectSupplyFragment extends LazyloadFragment<FragmentDirectSupplyB
         binding.recycler.setAdapter(adapter);
         adapter.bindToRecyclerView(binding.recycler);
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            GoodsDetailActivity.Companion_2.start(getContext(), this.adapter.getItem(position).getCommodityid() + "");
+            GoodsDetailActivity.Companion.start(getContext(), this.adapter.getItem(position).getCommodityid() + "");
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             toast("正在开发中");

@@ -56,7 +56,7 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
         EventBus.getDefault().register(this)
 
         // 0 means no status filter; other values are shifted down by one
-        viewModel.setOrderStatus(arguments?.getInt(ORDER_STATUS)?.takeIf { it != 0 }?.minus(1))
+        viewModel.orderStatus = arguments?.getInt(ORDER_STATUS)?.takeIf { it != 0 }?.minus(1)
         setUpRecycler()
         observe()
 
@@ -71,7 +71,7 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
             activity?.let { OrderDetailActivity.start(it, data.orderid) }
         }
 
-        adapter.setClickListener(object : ClickEventHandler<OrderBean> {
+        adapter.clickListener = (object : ClickEventHandler<OrderBean> {
             override fun handleClick(view: View, bean: OrderBean) {
                 if (!ClickEvent.shouldClick(view)) {
                     return
@@ -107,7 +107,7 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
                                     }
                                 }).show()
                     }
-                    R.id.btn_confirm_take_good -> {
+                    R.id.btn_confirm_receipt -> {
                         showLoading("")
                         viewModel.confirmOrder(bean.orderid, 2)
                     }
@@ -115,7 +115,7 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
             }
         })
 
-        adapter.setSecondaryListener(object : ClickEventHandler<SecondaryOrderBean> {
+        adapter.secondaryListener = (object : ClickEventHandler<SecondaryOrderBean> {
             override fun handleClick(view: View, bean: SecondaryOrderBean) {
                 if (!ClickEvent.shouldClick(view)) {
                     return

@@ -61,7 +61,7 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
                 else -> this - 1
             }
         }
-        viewModel.setOrderStatus(orderStatus = selection)
+        viewModel.orderStatus = selection
         setUpRecycler()
         observe()
     }
@@ -76,7 +76,7 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
                 )
             }
         }
-        adapter.setClickListener(object : ClickEventHandler<OrderBean> {
+        adapter.clickListener = (object : ClickEventHandler<OrderBean> {
             override fun handleClick(view: View, bean: OrderBean) {
 
                 if (!ClickEvent.shouldClick(view)) {
@@ -84,18 +84,18 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
                     return
                 }
                 when (view.id) {
-                    R.id.btn_confirm_order -> {
+                    R.id.btn_confirm_receipt -> {
                         // Each showLoading here is dismissed by the matching LiveData observer in
                         // observe(). The pay path shows no loading.
                         showLoading("")
                         // A whole order is confirmed with secondrecv = 2. A secondary order uses
                         // 1.
                         viewModel.confirmOrder(
-                            orderId = bean.orderid, secondrecv = 2
+                            id = bean.orderid, type = 2
                         )
                     }
                     R.id.btn_contact_customer -> {
-                        view.context.startCustomerService(bean)
+                        startCustomerService(view.context, bean)
                     }
                     R.id.btn_cancel_order -> {
                         MessageDialogBuilder(context)
@@ -114,7 +114,7 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
                         // Throws if the fragment is no longer attached when pay is tapped.
                         selectPayDialog.show(fragmentManager!!, "selectPayMethod")
                         // Only choice 1 (Alipay) requests a sign. Other choices do nothing.
-                        selectPayDialog.setCallback {
+                        selectPayDialog.callback = {
                             // 1 为支付宝支付
                             if (it == 1) {
                                 // Throws if the order has no id.
@@ -127,7 +127,7 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
             }
 
         })
-        adapter.setSecondaryListener(object : ClickEventHandler<SecondaryOrderBean> {
+        adapter.secondaryListener = (object : ClickEventHandler<SecondaryOrderBean> {
             override fun handleClick(view: View, bean: SecondaryOrderBean) {
                 if (!ClickEvent.shouldClick(view)) {
                     // 防止重复点击
@@ -137,7 +137,7 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
                     R.id.btn_confirm_good -> {
                         showLoading("")
                         viewModel.confirmOrder(
-                            orderId = bean.secondorderid, secondrecv = 1
+                            id = bean.secondorderid, type = 1
                         )
                     }
                     R.id.btn_evaluate -> {

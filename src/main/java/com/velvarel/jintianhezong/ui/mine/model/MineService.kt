@@ -232,7 +232,7 @@ interface MineService {
         @Field("areaid") areaid: String,
         @Field("useraddress") useraddress: String,
         @Field("useraddressdefault") useraddressdefault: Int,
-        @Field("useraddressid") useraddressid: String,
+        @Field("useraddressid") useraddressid: String?,
         @Field("token") token: String = AccountHelper.getToken(),
         @Field("addressType") addressType: String = "0"
     ): Observable<ResponseBean<AddOrEditUserAddressResBean>>

@@ -64,7 +64,7 @@ open class MineViewModel : BaseViewModel() {
     fun editUserInfo(userpic: String? = null) {
         // Only userpic is passed, by name; the other parameters of editUserInfo take the service's
         // declared defaults.
-        mineService.editUserInfo(userpic = userpic).subscribe(object :
+        mineService.editUserInfo(userPic = userpic).subscribe(object :
             SimpleObserver<ResponseBean<Any>>() {
             override fun onSuccess(t: ResponseBean<Any>) {
                 if (t.isSuccess)

@@ -41,8 +41,8 @@ class ProfileViewModel : BaseViewModel() {
      * Each field defaults to null, so a caller can pass only the one it changes, e.g. just userpic
      * after an upload.
      */
-    fun editUserInfo(userpic:String? =null,usernick:String? = null,userSex:Int? = null) {
-        mineService.editUserInfo(usernick = usernick, userpic = userpic, userSex = userSex)
+    fun editUserInfo(userpic:String? =null,usernick:String? = null,usersex:Int? = null) {
+        mineService.editUserInfo(userNick = usernick, userPic = userpic, userSex = usersex)
             .subscribe(object : SimpleObserver<ResponseBean<Any>>() {
                 override fun onSuccess(t: ResponseBean<Any>) {
                     editUserInfoLive.postValue(true)

@@ -33,10 +33,10 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, PlatformViewModel>(
         findViewById<TextView>(R.id.tv_version).text = "v$versionName"
         // labelRes is a resource id. setText(Int) resolves it, so the application label must come
         // from a string resource.
-        findViewById<TextView>(R.id.tv_app_name).setText(info.applicationInfo.labelRes)
+        findViewById<TextView>(R.id.tv_app_name).setText(info.applicationInfo!!.labelRes)
 
 
-        mViewModel.platformTextLive.observe(this, object : Observer<PlatformText> {
+        mViewModel.platformTextLive.observe(this, object : Observer<PlatformText?> {
             override fun onChanged(t: PlatformText?) {
                 findViewById<HDWebView>(R.id.webView).setContent(t?.text)
                 // A null PlatformText clears the phone and passes null content to the web view.

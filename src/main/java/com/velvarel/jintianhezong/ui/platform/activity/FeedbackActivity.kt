@@ -52,7 +52,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
             ToastUtils.showShort("您的反馈提交成功")
             finish()
         })
-        mViewModel.yjt.observe(this, object :Observer<String>{
+        mViewModel.yjt.observe(this, object :Observer<String?>{
             override fun onChanged(t: String?) {
                 LogUtils.e("imageUrl"+t)
                 // Each finished upload appends one URL, so imgPathList fills in upload completion

@@ -41,7 +41,7 @@ class PlatformSecurityActivity : BaseActivity<ActivityPlatformSecurityBinding, P
         // A missing BIG_TYPE defaults to 1, so the system-rule request runs. Values other than 0
         // or 1 start no request and leave the page empty.
         val bigType = intent.getIntExtra(BIG_TYPE, 1)
-        val type = intent.getStringExtra(TYPE)
+        val type = intent.getStringExtra(TYPE)!!
         val title = intent.getStringExtra(TITLE)
         // The title is null when the extra is absent.
         findViewById<TopBar>(R.id.top_bar).setCenterText(title)

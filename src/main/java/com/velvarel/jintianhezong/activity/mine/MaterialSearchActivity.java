@@ -1,0 +1,62 @@
+package com.velvarel.jintianhezong.activity.mine;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.handong.framework.base.BaseActivity;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.adapter.MaterialAdapter;
+import com.velvarel.jintianhezong.databinding.ActivityMaterialSearchBinding;
+import com.velvarel.jintianhezong.utils.CollectionUtils;
+import com.velvarel.jintianhezong.viewmodel.PublicViewModel;
+
+/**
+ * 素材搜索：按文案关键词查素材（所有分类），列表同素材中心。
+ */
+public class MaterialSearchActivity extends BaseActivity<ActivityMaterialSearchBinding, PublicViewModel> {
+    private final MaterialAdapter materialAdapter = new MaterialAdapter();
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_material_search;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rv.setAdapter(materialAdapter);
+        mBinding.ivFinish.setOnClickListener(v -> finish());
+        mBinding.tvSearch.setOnClickListener(v -> search());
+        mBinding.etKeyword.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH && (event == null || event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) return false;
+            search();
+            return true;
+        });
+        mViewModel.materialListLive.observe(this, beans -> {
+            materialAdapter.setNewData(beans);
+            if (CollectionUtils.nullOrEmpty(beans)) ToastUtils.showShort("没有找到相关素材");
+        });
+    }
+
+    private void search() {
+        String keyword = mBinding.etKeyword.getText().toString().trim();
+        if (keyword.isEmpty()) {
+            ToastUtils.showShort("请输入搜索内容");
+            return;
+        }
+        KeyboardUtils.hideSoftInput(this);
+        mViewModel.getMaterialList(keyword, null, null);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        GSYVideoManager.onPause();
+    }
+}

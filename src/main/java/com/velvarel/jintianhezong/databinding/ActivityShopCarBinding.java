@@ -1,0 +1,52 @@
+package com.velvarel.jintianhezong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvarel.jintianhezong.R;
+
+/** Views and variables of activity_shop_car (written by hand in the generated shape). */
+public abstract class ActivityShopCarBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 vp;
+
+    protected ActivityShopCarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.viewpager2.widget.ViewPager2 vp
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.vp = vp;
+    }
+
+    @NonNull
+    public static ActivityShopCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityShopCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityShopCarBinding>inflateInternal(inflater, R.layout.activity_shop_car, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityShopCarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityShopCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityShopCarBinding>inflateInternal(inflater, R.layout.activity_shop_car, null, false, component);
+    }
+    public static ActivityShopCarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityShopCarBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityShopCarBinding)bind(component, view, R.layout.activity_shop_car);
+    }
+}

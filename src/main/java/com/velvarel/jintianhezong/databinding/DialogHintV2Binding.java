@@ -1,0 +1,59 @@
+package com.velvarel.jintianhezong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvarel.jintianhezong.R;
+
+/** Views and variables of dialog_hint_v2. */
+public abstract class DialogHintV2Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    @NonNull
+    public final android.widget.TextView tvHint;
+
+    protected DialogHintV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvConfirm, android.widget.TextView tvHint) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvConfirm = tvConfirm;
+        this.tvHint = tvHint;
+    }
+
+    @NonNull
+    public static DialogHintV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogHintV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogHintV2Binding>inflateInternal(inflater, R.layout.dialog_hint_v2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogHintV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogHintV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogHintV2Binding>inflateInternal(inflater, R.layout.dialog_hint_v2, null, false, component);
+    }
+
+    public static DialogHintV2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogHintV2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogHintV2Binding) bind(component, view, R.layout.dialog_hint_v2);
+    }
+}

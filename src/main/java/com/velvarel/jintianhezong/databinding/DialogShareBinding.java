@@ -1,0 +1,71 @@
+package com.velvarel.jintianhezong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvarel.jintianhezong.R;
+
+/** Views and variables of dialog_share. */
+public abstract class DialogShareBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivFriendCircle;
+
+    @NonNull
+    public final android.widget.ImageView ivWebo;
+
+    @NonNull
+    public final android.widget.ImageView ivWechat;
+
+    @NonNull
+    public final android.widget.LinearLayout llShare;
+
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    protected DialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivFriendCircle, android.widget.ImageView ivWebo, android.widget.ImageView ivWechat, android.widget.LinearLayout llShare, android.widget.TextView tvCancel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivFriendCircle = ivFriendCircle;
+        this.ivWebo = ivWebo;
+        this.ivWechat = ivWechat;
+        this.llShare = llShare;
+        this.tvCancel = tvCancel;
+    }
+
+    @NonNull
+    public static DialogShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogShareBinding>inflateInternal(inflater, R.layout.dialog_share, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogShareBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogShareBinding>inflateInternal(inflater, R.layout.dialog_share, null, false, component);
+    }
+
+    public static DialogShareBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogShareBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogShareBinding) bind(component, view, R.layout.dialog_share);
+    }
+}

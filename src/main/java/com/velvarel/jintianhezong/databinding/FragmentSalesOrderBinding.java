@@ -1,0 +1,55 @@
+package com.velvarel.jintianhezong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvarel.jintianhezong.R;
+
+/** Views and variables of fragment_sales_order. */
+public abstract class FragmentSalesOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final com.nevermore.oceans.widget.SwipeRefreshView swipeRefreshView;
+
+    protected FragmentSalesOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, com.nevermore.oceans.widget.SwipeRefreshView swipeRefreshView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.swipeRefreshView = swipeRefreshView;
+    }
+
+    @NonNull
+    public static FragmentSalesOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSalesOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSalesOrderBinding>inflateInternal(inflater, R.layout.fragment_sales_order, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSalesOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSalesOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSalesOrderBinding>inflateInternal(inflater, R.layout.fragment_sales_order, null, false, component);
+    }
+
+    public static FragmentSalesOrderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSalesOrderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSalesOrderBinding) bind(component, view, R.layout.fragment_sales_order);
+    }
+}

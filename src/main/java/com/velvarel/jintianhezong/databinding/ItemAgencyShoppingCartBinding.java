@@ -1,0 +1,106 @@
+package com.velvarel.jintianhezong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.bean.ShopCartBean;
+import com.velvarel.jintianhezong.view.NumberButton;
+
+/**
+ * Binding for item_agency_shopping_cart. Shopping-cart row; shows the goods name and specification from the bean.
+ */
+public abstract class ItemAgencyShoppingCartBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView goodsimageAgencyItemShoppingCart;
+
+  @NonNull
+  public final TextView goodsnameAgencyItemShoppingCart;
+
+  @NonNull
+  public final TextView iscloseItemShoppingCart;
+
+  @NonNull
+  public final TextView minCountAgencyItemShopCar;
+
+  @NonNull
+  public final NumberButton numberAgencyItemShoppingCart;
+
+  @NonNull
+  public final TextView priceAgencyItemShoppingCart;
+
+  @NonNull
+  public final CheckBox selectAgencyItemShoppingCart;
+
+  @NonNull
+  public final TextView tvGift;
+
+  @NonNull
+  public final TextView tvTctyg;
+
+  @NonNull
+  public final View viewAgencyOverspreadShoppingCart;
+
+  @Bindable
+  protected ShopCartBean.CommodityList mBean;
+
+  protected ItemAgencyShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView goodsimageAgencyItemShoppingCart, TextView goodsnameAgencyItemShoppingCart, TextView iscloseItemShoppingCart, TextView minCountAgencyItemShopCar, NumberButton numberAgencyItemShoppingCart, TextView priceAgencyItemShoppingCart, CheckBox selectAgencyItemShoppingCart, TextView tvGift, TextView tvTctyg, View viewAgencyOverspreadShoppingCart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.goodsimageAgencyItemShoppingCart = goodsimageAgencyItemShoppingCart;
+    this.goodsnameAgencyItemShoppingCart = goodsnameAgencyItemShoppingCart;
+    this.iscloseItemShoppingCart = iscloseItemShoppingCart;
+    this.minCountAgencyItemShopCar = minCountAgencyItemShopCar;
+    this.numberAgencyItemShoppingCart = numberAgencyItemShoppingCart;
+    this.priceAgencyItemShoppingCart = priceAgencyItemShoppingCart;
+    this.selectAgencyItemShoppingCart = selectAgencyItemShoppingCart;
+    this.tvGift = tvGift;
+    this.tvTctyg = tvTctyg;
+    this.viewAgencyOverspreadShoppingCart = viewAgencyOverspreadShoppingCart;
+  }
+
+  public abstract void setBean(@Nullable ShopCartBean.CommodityList bean);
+
+  @Nullable
+  public ShopCartBean.CommodityList getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemAgencyShoppingCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAgencyShoppingCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAgencyShoppingCartBinding>inflateInternal(inflater, R.layout.item_agency_shopping_cart, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAgencyShoppingCartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAgencyShoppingCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAgencyShoppingCartBinding>inflateInternal(inflater, R.layout.item_agency_shopping_cart, null, false, component);
+  }
+
+  public static ItemAgencyShoppingCartBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAgencyShoppingCartBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAgencyShoppingCartBinding)bind(component, view, R.layout.item_agency_shopping_cart);
+  }
+}

@@ -1,0 +1,88 @@
+package com.velvarel.jintianhezong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.bean.OrderOnceBean;
+
+/**
+ * Binding for item_child_once_order_list. Goods line of a once-order: name, specification, count and price from the bean.
+ */
+public abstract class ItemChildOnceOrderListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView countItemChildOrderlist;
+
+  @NonNull
+  public final ImageView ivItemChildOrderlist;
+
+  @NonNull
+  public final TextView moneyItemChildOrderlist;
+
+  @NonNull
+  public final TextView sizeItemChildOrderlist;
+
+  @NonNull
+  public final TextView tvDown;
+
+  @NonNull
+  public final View view;
+
+  @Bindable
+  protected OrderOnceBean.CommodityListBean mBean;
+
+  protected ItemChildOnceOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView countItemChildOrderlist, ImageView ivItemChildOrderlist, TextView moneyItemChildOrderlist, TextView sizeItemChildOrderlist, TextView tvDown, View view) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.countItemChildOrderlist = countItemChildOrderlist;
+    this.ivItemChildOrderlist = ivItemChildOrderlist;
+    this.moneyItemChildOrderlist = moneyItemChildOrderlist;
+    this.sizeItemChildOrderlist = sizeItemChildOrderlist;
+    this.tvDown = tvDown;
+    this.view = view;
+  }
+
+  public abstract void setBean(@Nullable OrderOnceBean.CommodityListBean bean);
+
+  @Nullable
+  public OrderOnceBean.CommodityListBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemChildOnceOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChildOnceOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChildOnceOrderListBinding>inflateInternal(inflater, R.layout.item_child_once_order_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChildOnceOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChildOnceOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChildOnceOrderListBinding>inflateInternal(inflater, R.layout.item_child_once_order_list, null, false, component);
+  }
+
+  public static ItemChildOnceOrderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChildOnceOrderListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChildOnceOrderListBinding)bind(component, view, R.layout.item_child_once_order_list);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for youth banner 1.4.x loader.ImageLoader: the app overrides displayImage; pages are plain ImageViews.
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader implements ImageLoaderInterface<ImageView> {
+    @Override
+    public ImageView createImageView(Context context) {
+        return new ImageView(context);
+    }
+}

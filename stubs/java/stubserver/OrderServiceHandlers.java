@@ -1,0 +1,42 @@
+// Stand-in for the app's server: the paths of api/order/OrderService (merchant purchase, supply,
+// retail, shipping, service, restock and around order lists filtered by status and keyword).
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import static stubserver.Http.*;
+import static stubserver.Store.*;
+
+public class OrderServiceHandlers {
+    /** Orders matching p, then the orderStatus and keyWord/content filters the app sent, newest first. */
+    static List<JsonObject> orders(Store st, Req r, Predicate<JsonObject> p) {
+        String status = r.p("orderStatus"), kw = r.p("keyWord", "content");
+        return st.where("orders", o -> p.test(o) && (status == null || status.isEmpty() || eq(o, "orderstatus", status))
+                && (kw == null || kw.isEmpty() || o.toString().contains(kw)))
+                .stream().sorted(Comparator.comparingLong(o -> -o.get("orderid").getAsLong()))
+                .map(o -> PublicServiceHandlers.orderView(st, o)).collect(Collectors.toList());
+    }
+
+    static void register(StubServer s) {
+        Store st = s.store;
+        String M = "/goldendays-order/merchantOrderApp", A = "/goldendays-order/order/auth";
+        s.on("POST", M + "/serviceOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u) && "service".equals(s(o, "kind")))
+                .stream().map(o -> alias(o, "onceOrderStatus=orderstatus", "commodityisdel=orderisdel")).collect(Collectors.toList()); });
+        s.on("POST", M + "/queryMerchantAppPurchaseOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u)); });
+        s.on("POST", M + "/queryMerchantAppSupplyOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u)
+                && (r.p("orderType") == null || eq(o, "orderType", r.p("orderType")))); });
+        s.on("POST", M + "/queryMerchantAppDeliverOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u) && i(o, "orderstatus") == 1); });
+        s.on("POST", M + "/queryMerchantAppRetailOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u) && "retail".equals(s(o, "kind"))); });
+        s.on("POST", A + "/getRestockOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u) && i(o, "restockFlag") == 1); });
+        s.on("POST", A + "/getAroundOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u) && i(o, "aroundOrderFlag") == 1); });
+        s.on("POST", A + "/getShippedRestockOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u) && i(o, "restockFlag") == 1
+                && i(o, "orderstatus") == 1); });
+        s.on("GET", M + "/distributionOrderDetails", r -> PublicServiceHandlers.orderView(st, PublicServiceHandlers.order(st, r.p("orderId"))));
+        s.on("POST", M + "/queryMerchantAppOneRetailOrder", r -> List.of(PublicServiceHandlers.orderView(st, PublicServiceHandlers.order(st, r.p("orderId")))));
+    }
+}
