@@ -168,7 +168,8 @@ public class PublicServiceHandlers {
             if (i(inv, "inventorynum") < n) throw new Fail(500, s(g, "commodityname") + " 库存不足");
             inv.addProperty("inventorynum", i(inv, "inventorynum") - n);
             g.addProperty("salenum", i(g, "salenum") + n);
-            BigDecimal price = n(inv, "commodityprice");
+            // priced as the app shows it: agency goods (belongtype 0) at the primary agent price, others at the secondary
+            BigDecimal price = n(inv, i(it, "belongtype") == 0 ? "primaryagentprice" : "secondaryagentprice");
             JsonObject o = bySeller.computeIfAbsent(s(g, "belongid"), k -> {
                 long id = st.id();
                 JsonObject x = obj("orderid", id, "ordernumber", "JT" + System.currentTimeMillis() % 100000000 + id, "userid", u.get("userid"),

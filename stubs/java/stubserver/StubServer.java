@@ -64,6 +64,9 @@ public class StubServer {
 
     public void stop() { server.stop(0); }
 
+    /** The in-memory data, for tests to check what requests changed. */
+    public Store store() { return store; }
+
     /** The last verification code issued to mobile by the running server (null if none). */
     public static String lastCode(String mobile) {
         StubServer s = current;

@@ -9,7 +9,7 @@ import java.util.List;
  * 确认订单-订单列表
  */
 public class ConfirmOrderListBean {
-   private Boolean aroundOrderFlag;
+   private Boolean aroundOrderFlag = false;
    private String productType;// 商品类型
    private int sourceType;//1同城购物车。2广联达物。3普通物流。4全球物流.
     /**

@@ -425,6 +425,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
                 goodsSpecificationV2Dialog?.setBtnState(View.GONE, View.VISIBLE, false)
                 goodsSpecificationV2Dialog?.show(supportFragmentManager, "goodsSpecificationV2Dialog")
             }
+            R.id.btn_add_shopcar -> if (!AccountHelper.shouldLogin(this)) {
+                goodsSpecificationV2Dialog?.setBtnState(View.VISIBLE, View.GONE, false)
+                goodsSpecificationV2Dialog?.show(supportFragmentManager, "goodsSpecificationV2Dialog")
+            }
             R.id.rl_goods_specification -> goodsSpecificationV2Dialog?.apply {
                 this.setBtnState(View.GONE, View.GONE, true)
                 this.show(supportFragmentManager, "goodsSpecificationV2Dialog")

@@ -1,0 +1,82 @@
+package com.velvarel.jintianhezong.shop;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.text;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.activity.order.ConfirmOrderActivity;
+import com.velvarel.jintianhezong.activity.shopcar.ShopCarActivity;
+import com.velvarel.jintianhezong.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** Issue 10, job 5: the agency cart, checkout and placing the order (priced by the server from its goods). */
+@RunWith(RobolectricTestRunner.class)
+public class CartCheckoutTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.setUp();
+    }
+
+    @Test
+    public void cartChecksOutAndPlacesTheOrder() throws Exception {
+        MainActivity main = Shop.login("13800000001");
+        main.findViewById(R.id.ll_union_3).performClick();
+        Activity cart = follow(main);
+        assertTrue(cart instanceof ShopCarActivity);
+        RecyclerView rv = cart.findViewById(R.id.rv_agency_shopping_cart);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        // nothing selected: settling is refused
+        cart.findViewById(R.id.tv_agency_close_account).performClick();
+        assertEquals("请选择要结算的商品", TestSupport.lastToast());
+        cart.findViewById(R.id.checkbox_agency_select_all).performClick();
+        cart.findViewById(R.id.tv_agency_close_account).performClick();
+        Activity confirm = follow(cart);
+        assertTrue(confirm instanceof ConfirmOrderActivity);
+        waitFor(() -> text(confirm, R.id.tv_name).equals("张伟"));
+        Store st = server.store();
+        JsonObject me = st.find("users", "userid", 1);
+        BigDecimal before = me.get("usersurplusintegral").getAsBigDecimal();
+        int orders = st.list("orders").size();
+        BigDecimal expected = BigDecimal.ZERO;   // agency lines are priced at the stored primary agent price
+        for (JsonObject c : agencyCart(st))
+            for (JsonObject g : st.list("goods"))
+                for (com.google.gson.JsonElement inv : g.getAsJsonArray("inventories"))
+                    if (inv.getAsJsonObject().get("inventoryid").getAsLong() == c.get("inventoryid").getAsLong())
+                        expected = expected.add(inv.getAsJsonObject().get("primaryagentprice").getAsBigDecimal().multiply(c.get("num").getAsBigDecimal()));
+
+        confirm.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> st.list("orders").size() > orders);
+        List<JsonObject> placed = st.list("orders").subList(orders, st.list("orders").size());
+        assertEquals(1, placed.size());
+        assertTrue(agencyCart(st).isEmpty());
+        BigDecimal price = placed.get(0).get("orderrealprice").getAsBigDecimal();
+        assertEquals(0, expected.compareTo(price));
+        assertEquals("¥" + price.setScale(2), text(confirm, R.id.tv_total_price));
+        assertEquals(0, before.compareTo(me.get("usersurplusintegral").getAsBigDecimal()));   // not paid yet
+    }
+
+    static List<JsonObject> agencyCart(Store st) {
+        return st.where("carts", c -> c.get("userid").getAsLong() == 1 && c.get("shoppingcarttype").getAsInt() == 0);
+    }
+}
