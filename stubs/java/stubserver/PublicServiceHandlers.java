@@ -61,6 +61,7 @@ public class PublicServiceHandlers {
         v.add("commodityName", g.get("commodityname"));
         v.add("commodityname", g.get("commodityname"));
         v.addProperty("existingStock", i(inv, "inventorynum"));
+        v.add("buyfornum", inv.get("buyfromnum"));   // InventoryBean's serialized name
         return v;
     }
 
