@@ -39,7 +39,9 @@ public class GoodServiceHandlers {
         Store st = s.store;
         String G = "/goldendays-goods/commodity", O = "/goldendays-order";
         s.on("GET", G + "/getCommodityList", r -> {
-            String q = r.p("searchContent"), ids = r.p("commodityids"), cats = r.p("categoryids");
+            // GoodsListViewModel sends unset ids as the text "null"
+            String q = r.p("searchContent"), ids = "null".equals(r.p("commodityids")) ? null : r.p("commodityids"),
+                    cats = "null".equals(r.p("categoryids")) ? null : r.p("categoryids");
             List<JsonObject> l = PublicServiceHandlers.goodsList(st, g -> i(g, "onshelfstatus") == 1 && PublicServiceHandlers.nameLike(g, q)
                     && (ids == null || Arrays.asList(ids.split(",")).contains(s(g, "commodityid")))
                     && (cats == null || Arrays.asList(cats.split(",")).contains(s(g, "thirdcategoryid")))

@@ -1,5 +1,6 @@
 // Stand-in for the maker's com.handong.framework.api.Api: one Retrofit (OkHttp 3, Gson, RxJava2) whose base URL
-// is the system property api.baseUrl; sends the login token as "Authorization: Bearer <token>".
+// is the system property api.baseUrl; sends the login token as "Authorization: Bearer <token>". Calls run on io
+// threads and answer on the main thread, as the callers' observers touch views.
 package com.handong.framework.api;
 
 import com.handong.framework.account.AccountHelper;
@@ -10,7 +11,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -45,10 +53,25 @@ public class Api {
                     }).build();
             retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(client)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+                    .addCallAdapterFactory(new MainThreadAdapters())
                     .build();
         }
         return retrofit;
+    }
+
+    private static final class MainThreadAdapters extends CallAdapter.Factory {
+        private final CallAdapter.Factory rx = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit r) {
+            CallAdapter<Object, Object> d = (CallAdapter<Object, Object>) rx.get(type, annotations, r);
+            if (d == null || getRawType(type) != Observable.class) return d;
+            return new CallAdapter<Object, Object>() {
+                @Override public Type responseType() { return d.responseType(); }
+                @Override public Object adapt(Call<Object> call) { return ((Observable<?>) d.adapt(call)).observeOn(AndroidSchedulers.mainThread()); }
+            };
+        }
     }
 
     @SuppressWarnings("unchecked")
