@@ -1,0 +1,87 @@
+package com.velvarel.jintianhezong.order;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.lastToast;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.order.OrderSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.activity.order.NewOrderDetailActivity;
+import com.velvarel.jintianhezong.activity.order.PurchaseOrderActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11, job 1: purchase orders — list by status, detail, pay with the payment password, cancel, confirm receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseOrderTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.setUp();
+        login("13800000001");
+    }
+
+    private static Activity openFromTab(String orderId, int tab) throws InterruptedException {
+        PurchaseOrderActivity list = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
+        TabLayout tabs = list.findViewById(R.id.tab_purchase);
+        tabs.getTabAt(tab).select();
+        String number = order(orderId).get("ordernumber").getAsString();
+        RecyclerView[] rv = new RecyclerView[1];
+        waitFor(() -> (rv[0] = visibleList(list)) != null);
+        row(rv[0], number).performClick();
+        Activity detail = follow(list);
+        assertTrue(detail instanceof NewOrderDetailActivity);
+        return detail;
+    }
+
+    private static RecyclerView visibleList(Activity a) {
+        for (androidx.fragment.app.Fragment f : ((PurchaseOrderActivity) a).getSupportFragmentManager().getFragments())
+            if (f.isResumed() && f.getView() != null) return f.getView().findViewById(R.id.rv_purchase);
+        return null;
+    }
+
+    @Test
+    public void payAnUnpaidOrderWithThePaymentPassword() throws Exception {
+        String id = placeOrder(101, 1001, 2, 0, 0);
+        double before = balance(1);
+        Activity detail = openFromTab(id, 1);
+        waitFor(() -> "待付款".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
+        detail.findViewById(R.id.btn_methed_right).performClick();
+        popup().getContentView().findViewById(R.id.iv_balance).performClick();
+        payWith(detail, "654321");
+        waitFor(() -> lastToast() != null && lastToast().contains("密码"));
+        assertEquals(0, status(id));
+        payWith(detail, "123456");
+        waitFor(() -> "待发货".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
+        assertEquals(1, status(id));
+        assertEquals(before - 119.8, balance(1), 0.001);
+    }
+
+    @Test
+    public void cancelThenConfirmReceipt() throws Exception {
+        String id = placeOrder(102, 1003, 1, 0, 0);
+        Activity detail = openFromTab(id, 0);
+        waitFor(() -> "待付款".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
+        detail.findViewById(R.id.btn_methed_left).performClick();
+        waitFor(() -> "已取消".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
+        assertEquals(5, status(id));
+
+        Activity received = openFromTab("702", 2);
+        waitFor(() -> "待收货".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));
+        received.findViewById(R.id.btn_methed_right).performClick();
+        waitFor(() -> "已完成".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));
+        assertEquals(3, status("702"));
+    }
+}
