@@ -4,6 +4,12 @@ import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velvarel.jintianhezong.activity.order.NewOrderDetailActivity;
+import com.velvarel.jintianhezong.activity.order.PurchaseOrderActivity;
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +51,8 @@ final class OrderSupport {
         ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
-        waitFor(AccountHelper::isLogin);
+        waitFor(() -> shadowOf(login).getNextStartedActivity() != null);  // the tabs; not followed
+        while (shadowOf(login).getNextStartedActivity() != null) ;
     }
 
     /** Places an order for one specification through ConfirmOrderViewModel (as ConfirmOrderActivity does); returns its id. */
@@ -143,4 +150,25 @@ final class OrderSupport {
         });
         return found[0];
     }
+
+    /** Opens PurchaseOrderActivity on a status tab and taps the order's row; returns NewOrderDetailActivity. */
+    static Activity openPurchase(String orderId, int tab) throws InterruptedException {
+        PurchaseOrderActivity list = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
+        TabLayout tabs = list.findViewById(R.id.tab_purchase);
+        tabs.getTabAt(tab).select();
+        String number = order(orderId).get("ordernumber").getAsString();
+        RecyclerView[] rv = new RecyclerView[1];
+        waitFor(() -> (rv[0] = visibleList(list, R.id.rv_purchase)) != null);
+        row(rv[0], number).performClick();
+        Activity detail = follow(list);
+        assertTrue(detail instanceof NewOrderDetailActivity);
+        return detail;
+    }
+
+    static RecyclerView visibleList(Activity a, int id) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f.isResumed() && f.getView() != null) return f.getView().findViewById(id);
+        return null;
+    }
+
 }

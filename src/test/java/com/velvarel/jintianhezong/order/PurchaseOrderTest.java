@@ -33,30 +33,11 @@ public class PurchaseOrderTest {
         login("13800000001");
     }
 
-    private static Activity openFromTab(String orderId, int tab) throws InterruptedException {
-        PurchaseOrderActivity list = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
-        TabLayout tabs = list.findViewById(R.id.tab_purchase);
-        tabs.getTabAt(tab).select();
-        String number = order(orderId).get("ordernumber").getAsString();
-        RecyclerView[] rv = new RecyclerView[1];
-        waitFor(() -> (rv[0] = visibleList(list)) != null);
-        row(rv[0], number).performClick();
-        Activity detail = follow(list);
-        assertTrue(detail instanceof NewOrderDetailActivity);
-        return detail;
-    }
-
-    private static RecyclerView visibleList(Activity a) {
-        for (androidx.fragment.app.Fragment f : ((PurchaseOrderActivity) a).getSupportFragmentManager().getFragments())
-            if (f.isResumed() && f.getView() != null) return f.getView().findViewById(R.id.rv_purchase);
-        return null;
-    }
-
     @Test
     public void payAnUnpaidOrderWithThePaymentPassword() throws Exception {
         String id = placeOrder(101, 1001, 2, 0, 0);
         double before = balance(1);
-        Activity detail = openFromTab(id, 1);
+        Activity detail = openPurchase(id, 1);
         waitFor(() -> "待付款".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
         detail.findViewById(R.id.btn_methed_right).performClick();
         popup().getContentView().findViewById(R.id.iv_balance).performClick();
@@ -72,13 +53,13 @@ public class PurchaseOrderTest {
     @Test
     public void cancelThenConfirmReceipt() throws Exception {
         String id = placeOrder(102, 1003, 1, 0, 0);
-        Activity detail = openFromTab(id, 0);
+        Activity detail = openPurchase(id, 0);
         waitFor(() -> "待付款".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
         detail.findViewById(R.id.btn_methed_left).performClick();
         waitFor(() -> "已取消".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
         assertEquals(5, status(id));
 
-        Activity received = openFromTab("702", 2);
+        Activity received = openPurchase("702", 2);
         waitFor(() -> "待收货".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));
         received.findViewById(R.id.btn_methed_right).performClick();
         waitFor(() -> "已完成".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));

@@ -1,0 +1,97 @@
+package com.velvarel.jintianhezong.order;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.text;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.order.OrderSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.activity.order.FriendListActivity;
+import com.velvarel.jintianhezong.activity.order.HelpToPayActivity;
+import com.velvarel.jintianhezong.activity.order.HelpToPayOrderActivity;
+import com.velvarel.jintianhezong.activity.order.HelpToPaySuccessActivity;
+import com.velvarel.jintianhezong.activity.order.NegotiationOrderActivity;
+import com.velvarel.jintianhezong.activity.order.PurchaseOrderActivity;
+import com.velvarel.jintianhezong.activity.order.VipNegotiationOrderActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 11, job 2: ask someone to pay, pay what another merchant asked, VIP negotiation orders. */
+@RunWith(RobolectricTestRunner.class)
+public class NegotiationTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.setUp();
+    }
+
+    /** User 3 places an order and, from its detail, asks user 1 (found by keyword) to pay it. */
+    private static String askUser1ToPay(int num) throws Exception {
+        login("13800000003");
+        String id = placeOrder(101, 1001, num, 0, 0);
+        Activity detail = openPurchase(id, 1);
+        waitFor(() -> "待付款".equals(text(detail, R.id.tv_statu_orderdetail)));
+        detail.findViewById(R.id.btn_methed_right).performClick();
+        popup().getContentView().findViewById(R.id.iv_negotiation).performClick();
+        Activity help = follow(detail);
+        assertTrue(help instanceof HelpToPayActivity);
+        help.findViewById(R.id.btn_help_to_pay).performClick();
+        Activity friends = follow(help);
+        assertTrue(friends instanceof FriendListActivity);
+        ((EditText) friends.findViewById(R.id.et_keyword)).setText("13800000001");
+        friends.findViewById(R.id.search).performClick();
+        row(friends.findViewById(R.id.rv), "13800000001").performClick();
+        popup().getContentView().findViewById(R.id.btn_confirm_delete).performClick();
+        assertTrue(follow(friends) instanceof PurchaseOrderActivity);
+        assertEquals(1, order(id).get("paymentonbehalfuserid").getAsInt());
+        return id;
+    }
+
+    @Test
+    public void askAnotherToPayThenThePayerPaysWithThePassword() throws Exception {
+        String id = askUser1ToPay(3);
+        login("13800000001");
+        double before = balance(1), buyerBefore = balance(3);
+        Activity list = Robolectric.buildActivity(NegotiationOrderActivity.class).setup().get();
+        row(list.findViewById(R.id.rv), "小王便利店").performClick();  // newest first
+        Activity pay = follow(list);
+        assertTrue(pay instanceof HelpToPayOrderActivity);
+        pay.findViewById(R.id.method).performClick();
+        payWith(pay, "123456");
+        Activity done = follow(pay);
+        assertTrue(done instanceof HelpToPaySuccessActivity);
+        assertTrue(screen(done), screen(done).contains("179.7"));
+        assertEquals(1, status(id));
+        assertEquals(before - 179.7, balance(1), 0.001);
+        assertEquals(buyerBefore, balance(3), 0.001);
+    }
+
+    @Test
+    public void vipNegotiationOrderRefused() throws Exception {
+        String id = askUser1ToPay(4);
+        login("13800000001");
+        Activity tabs = Robolectric.buildActivity(VipNegotiationOrderActivity.class).setup().get();
+        RecyclerView[] rv = new RecyclerView[1];
+        waitFor(() -> (rv[0] = visibleList(tabs, R.id.rv)) != null);
+        row(rv[0], "239.6").performClick();
+        Activity detail = follow(tabs);
+        detail.findViewById(R.id.cancel).performClick();
+        popup().getContentView().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> order(id).get("paymentStatus").getAsInt() == 2);
+        assertFalse(order(id).has("paymentonbehalfuserid"));
+        assertEquals(0, status(id));
+    }
+}
