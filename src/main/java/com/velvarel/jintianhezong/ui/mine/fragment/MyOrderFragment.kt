@@ -97,7 +97,7 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
                         showLoading("")
                         viewModel.userDelOrder(bean.orderid)
                     }
-                    R.id.btn_cancel -> {
+                    R.id.btn_cancel_order -> {
                         MessageDialogBuilder(context)
                                 .setMessage("确定取消订单")
                                 .setSureListener(object : View.OnClickListener {
