@@ -87,7 +87,7 @@ public class PublicServiceHandlers {
                 "orderRealPrice=orderrealprice", "orderPrice=orderprice", "createTime=createtime", "payTime=paytime",
                 "expressName=expressname", "expressCode=expresscode", "expressNumber=expressnumber", "userAddress=useraddress",
                 "userAddressName=useraddressname", "userAddressPhone=useraddressphone", "buyerMessage=buyermessage", "pickupType=pickuptype",
-                "topordernumber=ordernumber");
+                "topordernumber=ordernumber", "secondOrderId=orderid");
         JsonObject seller = st.find("users", "userid", s(o, "sellerid")), buyer = st.find("users", "userid", s(o, "userid"));
         v.addProperty("sellerStoreName", seller == null ? "" : s(seller, "storeName"));
         v.addProperty("sourceStoreName", seller == null ? "" : s(seller, "storeName"));

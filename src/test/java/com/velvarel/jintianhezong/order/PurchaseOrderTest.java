@@ -16,6 +16,7 @@ import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.NewOrderDetailActivity;
 import com.velvarel.jintianhezong.activity.order.PurchaseOrderActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.LogisticsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,5 +65,11 @@ public class PurchaseOrderTest {
         received.findViewById(R.id.btn_methed_right).performClick();
         waitFor(() -> "已完成".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));
         assertEquals(3, status("702"));
+
+        // job 7: its logistics
+        received.findViewById(R.id.btn_methed_left).performClick();
+        Activity track = follow(received);
+        assertTrue(track instanceof LogisticsActivity);
+        waitFor(() -> screen(track).contains("快件已到达【西安高新营业点】"));
     }
 }
