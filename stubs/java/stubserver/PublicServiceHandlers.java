@@ -352,14 +352,18 @@ public class PublicServiceHandlers {
             return v;
         });
         s.on("GET", G + "/commodity/turnover/main/cityMasterAddCommodityTurnoverList", r ->
-                goodsList(st, g -> nameLike(g, r.p("commodityName"))));
+                st.where("goods", g -> nameLike(g, r.p("commodityName"))).stream().map(g -> {   // each with its specs to set
+                    JsonObject v = goodsView(st, g);
+                    v.add("busCommodityInventoryList", g.get("inventories").deepCopy());
+                    return v;
+                }).collect(Collectors.toList()));
         s.on("POST", G + "/commodity/turnover/main/saveTurnoverCommodity", r -> {
             JsonObject u = r.user();
             for (JsonElement e : r.obj().has("commodityTurnoverList") ? r.obj().getAsJsonArray("commodityTurnoverList") : new JsonArray()) {
                 JsonObject t = e.getAsJsonObject().deepCopy();
                 t.addProperty("turnoverMainId", st.id());
                 t.add("userId", u.get("userid"));
-                t.addProperty("auditStatus", "1");
+                t.addProperty("auditStatus", "0");
                 t.addProperty("operateStatus", "1");
                 t.addProperty("createTime", now());
                 st.add("turnovers", t);
@@ -369,12 +373,21 @@ public class PublicServiceHandlers {
         s.on("PUT", G + "/commodity/turnover/main/updateCommodityTurnoverMain", r -> {
             JsonObject t = st.need("turnovers", "turnoverMainId", r.p("id", "turnoverMainId"), "挂售商品");
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id")) t.add(e.getKey(), e.getValue());
+            t.addProperty("auditStatus", "0");   // resubmitted for review
             return true;
         });
         s.on("GET", G + "/commodity/turnover/main/cityMasterAPPAlreadyAddTurnoverCommodity", r -> {
             long uid = r.uid();
-            return st.where("turnovers", t -> eq(t, "userId", uid)).stream().map(t -> turnoverView(st, t))
-                    .filter(v -> r.p("commodityName") == null || s(v, "commodityName").contains(r.p("commodityName"))).collect(Collectors.toList());
+            Map<String, JsonObject> byGoods = new LinkedHashMap<>();   // one row per goods, its listed specs inside
+            st.where("turnovers", t -> eq(t, "userId", uid)).stream().map(t -> turnoverView(st, t))
+                    .filter(v -> r.p("commodityName") == null || s(v, "commodityName").contains(r.p("commodityName"))).forEach(v -> {
+                        v.addProperty("androidButtonStatus", s(v, "auditStatus").isEmpty() ? "0" : s(v, "auditStatus")); // 0 review, 1 passed, 2 rejected
+                        v.add("inventorynum", v.get("stock"));
+                        v.add("buyfornum", v.get("purchaseNumber"));
+                        byGoods.computeIfAbsent(s(v, "commodityId"), k -> { JsonObject g = v.deepCopy(); g.add("busCommodityTurnoverMainVoList", new JsonArray()); return g; })
+                                .getAsJsonArray("busCommodityTurnoverMainVoList").add(v);
+                    });
+            return new ArrayList<>(byGoods.values());
         });
         s.on("PUT", G + "/commodity/turnover/main/cityMasterAPPAlreadyAddTurnoverCommodityUpdateNum", r -> {
             JsonObject t = st.need("turnovers", "turnoverMainId", r.p("turnoverMainId"), "挂售商品");

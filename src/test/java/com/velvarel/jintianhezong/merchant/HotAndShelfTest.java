@@ -1,0 +1,64 @@
+package com.velvarel.jintianhezong.merchant;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.merchant.Merchant.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.google.gson.JsonObject;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.activity.goods.HotSettingActivity;
+import com.velvarel.jintianhezong.activity.goods.HotSettingSelectOneActivity;
+import com.velvarel.jintianhezong.activity.goods.OnSaleAgainActivity;
+import com.velvarel.jintianhezong.activity.goods.OnSaleAgainGoodsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 12, job 1: hot-goods slots and putting goods back on sale. */
+@RunWith(RobolectricTestRunner.class)
+public class HotAndShelfTest {
+    @Before
+    public void setUp() throws Exception {
+        login();
+    }
+
+    @Test
+    public void searchedGoodsFillTheTappedHotSlot() throws Exception {
+        Activity hot = Robolectric.buildActivity(HotSettingActivity.class).setup().get();
+        await(hot, "五常有机大米");
+        // slot 2 holds 西凤酒; the user changes it
+        row(await(hot, "西凤酒")).findViewById(R.id.tv_change).performClick();
+        Activity pick = follow(hot);
+        assertTrue(pick instanceof HotSettingSelectOneActivity);
+        await(pick, "秦岭土蜂蜜");
+        type(pick, R.id.tv_search, "苹果");
+        pick.findViewById(R.id.tv_search_btn).performClick();
+        waitFor(() -> find(root(pick), "秦岭土蜂蜜") == null);
+        row(await(pick, "洛川红富士苹果")).findViewById(R.id.tv_apply).performClick();
+        Dialog done = dialog("推荐位2");
+        done.findViewById(R.id.tv_confirm).performClick();
+        waitFor(pick::isFinishing);
+        JsonObject slot2 = list("hotSlots").stream().filter(h -> h.get("dailyexplosionsort").getAsInt() == 2).findFirst().get();
+        assertEquals(103, slot2.get("commodityid").getAsInt());
+        await(hot, "洛川红富士苹果");
+    }
+
+    @Test
+    public void aSpecGoesBackOnSale() throws Exception {
+        Activity list = Robolectric.buildActivity(OnSaleAgainActivity.class).setup().get();
+        row(await(list, "秦岭土蜂蜜")).findViewById(R.id.btn_check_stock).performClick();
+        Activity goods = follow(list);
+        assertTrue(goods instanceof OnSaleAgainGoodsActivity);
+        await(goods, "上架").performClick();
+        waitFor(() -> Merchant.shelf(1102).get("onShelfStatus").getAsInt() == 1);
+        await(goods, "下架");
+    }
+}
