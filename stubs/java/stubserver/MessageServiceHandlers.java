@@ -67,7 +67,8 @@ public class MessageServiceHandlers {
         s.on("GET", "/goldendays-user/message/queryMostNewMessage", r -> {
             long uid = r.uid();
             List<JsonObject> trade = mine(st, "tradeMessages", uid);
-            return obj("systemMessage", newest(st, uid, 1), "serviceNewsletter", newest(st, uid, 2, 3), "systemNotify", newest(st, uid, 4),
+            // MessageFragment titles its 系统消息 row (type 1) with systemNotify and its 动态通知 row (type 4) with systemMessage
+            return obj("systemNotify", newest(st, uid, 1), "serviceNewsletter", newest(st, uid, 2, 3), "systemMessage", newest(st, uid, 4),
                     "logisticsMessage", trade.isEmpty() ? obj("title", "暂无消息") : alias(trade.get(0), "title=messageTitle"));
         });
     }

@@ -402,19 +402,18 @@ public class PublicServiceHandlers {
         });
         s.on("GET", A + "/account/profit/getProfitTypeList", r -> st.where("profitTypes", p -> eq(p, "accountTypeId", r.p("accountTypeId"))));
         s.on("GET", O + "/vip/order/check/queryCheckByOrderNumber", r -> st.where("checks", c -> r.p("orderNumber") == null || eq(c, "orderNumber", r.p("orderNumber"))));
-        Handler hallGet = r -> {
-            JsonObject h = st.find("halls", "userId", r.uid());
-            if (h == null) { JsonObject u = r.user(); h = obj("userId", u.get("userid"), "experienceHallName", s(u, "storeName"), "applyStatus", "0"); }
-            return h;
-        };
-        s.on("GET", U + "/experience/hall/getMbUserDetail", hallGet);
-        s.on("GET", U + "/experience/hall/queryExperienceHallDetail", hallGet);
+        s.on("GET", U + "/experience/hall/getMbUserDetail", r -> {   // the user's own data to start an application from
+            JsonObject u = r.user();
+            return obj("userId", u.get("userid"), "experienceHallName", s(u, "storeName"));
+        });
+        s.on("GET", U + "/experience/hall/queryExperienceHallDetail", r -> st.find("halls", "userId", r.uid()));   // null: not applied
         Handler hallSave = r -> {
             long uid = r.uid();
             JsonObject h = st.find("halls", "userId", uid);
             if (h == null) h = st.add("halls", obj("id", st.id(), "userId", uid, "createTime", now()));
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("userId")) h.add(e.getKey(), e.getValue());
             h.addProperty("applyStatus", "1");
+            h.addProperty("status", "1");   // 1 under review, 2 rejected, 3 approved
             h.addProperty("modifyTime", now());
             return true;
         };

@@ -57,8 +57,9 @@ public class HotAndShelfTest {
         row(await(list, "秦岭土蜂蜜")).findViewById(R.id.btn_check_stock).performClick();
         Activity goods = follow(list);
         assertTrue(goods instanceof OnSaleAgainGoodsActivity);
-        await(goods, "上架").performClick();
+        await(goods, "500g");
+        find(goods.findViewById(R.id.rv), "上架").performClick();
         waitFor(() -> Merchant.shelf(1102).get("onShelfStatus").getAsInt() == 1);
-        await(goods, "下架");
+        waitFor(() -> find(goods.findViewById(R.id.rv), "下架") != null);
     }
 }

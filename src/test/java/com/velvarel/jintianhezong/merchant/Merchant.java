@@ -31,12 +31,19 @@ final class Merchant {
 
     private Merchant() {}
 
-    /** Starts (once) the server with a fresh store and logs in user 1 through the login screen. */
+    /** Starts (once) the server, gives it a fresh store and logs in user 1 through the login screen. */
     static void login() throws Exception {
         server = TestSupport.setUp();
-        Field f = StubServer.class.getDeclaredField("store");
-        f.setAccessible(true);
-        if (!AccountHelper.isLogin()) {
+        java.lang.reflect.Constructor<Store> seed = Store.class.getDeclaredConstructor();
+        seed.setAccessible(true);
+        Field db = Store.class.getDeclaredField("db");
+        db.setAccessible(true);
+        JsonObject now = (JsonObject) db.get(store()), fresh = (JsonObject) db.get(seed.newInstance());
+        synchronized (store()) {   // each test starts from the seed
+            for (String k : new java.util.ArrayList<>(now.keySet())) now.remove(k);
+            for (String k : fresh.keySet()) now.add(k, fresh.get(k));
+        }
+        {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             ((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");
             ((EditText) login.findViewById(R.id.et_password)).setText("123456");
@@ -51,12 +58,25 @@ final class Merchant {
         return (Store) f.get(server);
     }
 
+    /** How many files the server keeps. */
+    static int files() {
+        try {
+            Field f = Store.class.getDeclaredField("files");
+            f.setAccessible(true);
+            return ((java.util.Map<?, ?>) f.get(store())).size();
+        } catch (Exception e) { throw new AssertionError(e); }
+    }
+
     static List<JsonObject> list(String kind) throws Exception {
         synchronized (store()) { return store().list(kind); }
     }
 
-    static JsonObject shelf(long id) {
-        try { synchronized (store()) { return store().find("shelves", "id", id); } } catch (Exception e) { throw new AssertionError(e); }
+    static JsonObject shelf(long id) { return record("shelves", "id", id); }
+
+    static JsonObject turnover(long id) { return record("turnovers", "turnoverMainId", id); }
+
+    static JsonObject record(String kind, String field, Object value) {
+        try { synchronized (store()) { return store().find(kind, field, value); } } catch (Exception e) { throw new AssertionError(e); }
     }
 
     /** The first visible view (of a TextView) whose text contains s, or null. */
@@ -86,11 +106,20 @@ final class Merchant {
         return t[0];
     }
 
-    /** Waits for a showing dialog that shows s. */
+    /** Waits for a showing dialog that shows s (the latest such). */
     static Dialog dialog(String s) throws InterruptedException {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), s) != null);
-        return ShadowDialog.getLatestDialog();
+        Dialog[] d = new Dialog[1];
+        try {
+            waitFor(() -> {
+                List<Dialog> all = ShadowDialog.getShownDialogs();
+                for (int i = all.size() - 1; i >= 0; i--)
+                    if (all.get(i).isShowing() && find(all.get(i).getWindow().getDecorView(), s) != null) return (d[0] = all.get(i)) != null;
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog showing \"" + s + "\"; toast " + TestSupport.lastToast());
+        }
+        return d[0];
     }
 
     /** The row (direct child of a RecyclerView) holding view v. */

@@ -1,0 +1,126 @@
+package com.velvarel.jintianhezong.merchant;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.lastToast;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.merchant.Merchant.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.contrarywind.view.WheelView;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.activity.account.UploadInfoActivity;
+import com.velvarel.jintianhezong.activity.offline.BailActivity;
+import com.velvarel.jintianhezong.activity.offline.CategoryBailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import stubserver.StubServer;
+
+/** Issue 12, job 3: the experience-hall settlement application and the category deposit. */
+@RunWith(RobolectricTestRunner.class)
+public class HallAndDepositTest {
+    @Before
+    public void setUp() throws Exception {
+        login();
+    }
+
+    /** Taps a picture slot and answers the picker with one image; waits for its upload. */
+    private static void pick(Activity a, int id, File image) throws Exception {
+        int files = files();
+        a.findViewById(id).performClick();
+        Intent picker = shadowOf(a).getNextStartedActivity();
+        assertNotNull(picker);
+        LocalMedia m = new LocalMedia();
+        m.setPath(image.getPath());
+        m.setCompressPath(image.getPath());
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(m)));
+        waitFor(() -> files() > files);
+        com.velvarel.jintianhezong.TestSupport.pass(100);
+    }
+
+    @Test
+    public void applyForTheHallWithRegionAndPictures() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File image = File.createTempFile("licence", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        Activity hall = Robolectric.buildActivity(UploadInfoActivity.class,
+                new Intent().putExtra(UploadInfoActivity.KEY_NO_CHECK_OLD_INFO, false)).setup().get();
+        await(hall, "金天和众旗舰店");
+        type(hall, R.id.ed_name, "金天雁塔体验馆");
+        hall.findViewById(R.id.iv_select_address).performClick();
+        Dialog picker = dialog("确定");
+        waitFor(() -> ((WheelView) picker.findViewById(R.id.options3)).getItemsCount() == 2);
+        ((WheelView) picker.findViewById(R.id.options3)).setCurrentItem(1);
+        picker.findViewById(R.id.btnSubmit).performClick();
+        await(hall, "陕西省西安市碑林区");
+        type(hall, R.id.ed_address_detail, "南大街12号");
+        for (int id : new int[]{R.id.tv_yyzz, R.id.tv_hfzj, R.id.iv_dbrsfzzm, R.id.iv_dbrsfzfm, R.id.iv_lxrsfzzm, R.id.iv_lxrsfzfm})
+            pick(hall, id, image);
+        hall.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> "请先阅读入驻协议".equals(lastToast()));
+        hall.findViewById(R.id.ll_select_state).performClick();
+        hall.findViewById(R.id.tv_submit).performClick();
+        dialog("");
+        JsonObject saved = list("halls").get(0);
+        assertEquals("金天雁塔体验馆", saved.get("experienceHallName").getAsString());
+        assertEquals(610103, saved.get("areaId").getAsInt());
+        assertEquals("1", saved.get("status").getAsString());
+        // the licence is kept and served
+        String url = saved.get("businessLicense").getAsString().split(",")[0];
+        try (java.io.InputStream in = new URL(url).openStream()) {
+            assertEquals(7, in.readAllBytes().length);
+        }
+        // opened again it shows the application under review, read-only
+        Activity again = Robolectric.buildActivity(UploadInfoActivity.class,
+                new Intent().putExtra(UploadInfoActivity.KEY_NO_CHECK_OLD_INFO, false)).setup().get();
+        await(again, "审核中");
+        assertEquals("金天雁塔体验馆", ((EditText) again.findViewById(R.id.ed_name)).getText().toString());
+    }
+
+    @Test
+    public void payTheCategoryDepositWithTheSmsCode() throws Exception {
+        Activity bail = Robolectric.buildActivity(BailActivity.class).setup().get();
+        await(bail, "3000.00");
+        bail.findViewById(R.id.tv_turn).performClick();
+        Activity rules = follow(bail);
+        assertTrue(rules instanceof CategoryBailActivity);
+        await(rules, "酒水饮料");
+        bail.findViewById(R.id.btn_go_payment).performClick();
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pay.findViewById(R.id.btn_getcode).performClick();
+        waitFor(() -> "验证码已发送".equals(lastToast()));
+        ((EditText) pay.findViewById(R.id.edit)).setText("000000");
+        pay.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> lastToast().contains("验证码错误"));
+        ((EditText) pay.findViewById(R.id.edit)).setText(StubServer.lastCode("13800000001"));
+        pay.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "保证金支付成功".equals(lastToast()));
+        assertEquals("3000.00", ((android.widget.TextView) await(bail, "3000.00")).getText().toString());
+        assertEquals("0.00", ((android.widget.TextView) bail.findViewById(R.id.tv_nopaid)).getText().toString());
+        assertEquals(2000, record("users", "userid", 1).get("usersurplusintegral").getAsInt());
+    }
+}

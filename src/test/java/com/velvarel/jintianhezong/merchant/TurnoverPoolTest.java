@@ -1,0 +1,96 @@
+package com.velvarel.jintianhezong.merchant;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.lastToast;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.merchant.Merchant.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.google.gson.JsonObject;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.activity.goods.AddGoodsActivity;
+import com.velvarel.jintianhezong.activity.goods.EditStockActivity;
+import com.velvarel.jintianhezong.activity.goods.GoodsMainTransActivity;
+import com.velvarel.jintianhezong.activity.goods.PreviewActivity;
+import com.velvarel.jintianhezong.activity.goods.SetGoodsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Issue 12, job 2: listing goods into the turnover pool (deposit, add, set, preview) and keeping them. */
+@RunWith(RobolectricTestRunner.class)
+public class TurnoverPoolTest {
+    @Before
+    public void setUp() throws Exception {
+        login();
+    }
+
+    @Test
+    public void payTheDepositThenListAGoodsThroughThePreview() throws Exception {
+        Activity pool = Robolectric.buildActivity(GoodsMainTransActivity.class).setup().get();
+        await(pool, "五常有机大米");
+        await(pool, "添加").performClick();
+        dialog("未缴纳保证金").findViewById(R.id.tv_confirm).performClick();
+        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View v = pay.getContentView();
+        assertTrue(find(v, "3000.00") != null);
+        v.findViewById(R.id.btn_getcode).performClick();
+        waitFor(() -> "验证码已发送".equals(lastToast()));
+        ((EditText) v.findViewById(R.id.edit)).setText(StubServer.lastCode("13800000001"));
+        v.findViewById(R.id.btn_submit).performClick();
+        Activity add = follow(pool);
+        assertTrue(add instanceof AddGoodsActivity);
+        assertEquals(3000, store().find("users", "userid", 1).get("paidDeposit").getAsInt());
+
+        row(await(add, "秦岭土蜂蜜")).performClick();
+        add.findViewById(R.id.tv_setting).performClick();
+        Activity set = follow(add);
+        assertTrue(set instanceof SetGoodsActivity);
+        await(set, "秦岭土蜂蜜");
+        type(set, R.id.et_butie, "3");
+        type(set, R.id.et_qigou, "5");
+        type(set, R.id.et_kucun, "20");
+        set.findViewById(R.id.tv_save).performClick();
+        await(set, "已设置数量 1");
+        set.findViewById(R.id.tv_preview).performClick();
+        Activity preview = follow(set);
+        assertTrue(preview instanceof PreviewActivity);
+        await(preview, "秦岭土蜂蜜");
+        preview.findViewById(R.id.ll_select_state).performClick();
+        preview.findViewById(R.id.tv_submit).performClick();
+        dialog("提交成功").findViewById(R.id.tv_confirm).performClick();
+        JsonObject listed = list("turnovers").stream().filter(t -> t.get("commodityId").getAsInt() == 102).findFirst().get();
+        assertEquals(20, listed.get("stock").getAsInt());
+        assertEquals(5, listed.get("purchaseNumber").getAsInt());
+        assertEquals("0", listed.get("auditStatus").getAsString());
+        waitFor(set::isFinishing);
+    }
+
+    @Test
+    public void changeTheStockOfAListedSpec() throws Exception {
+        Activity pool = Robolectric.buildActivity(GoodsMainTransActivity.class).setup().get();
+        View row = row(await(pool, "五常有机大米"));
+        assertTrue(find(row, "审核通过") != null);
+        row.findViewById(R.id.tv_2).performClick();
+        Activity edit = follow(pool);
+        assertTrue(edit instanceof EditStockActivity);
+        assertEquals("40", ((EditText) edit.findViewById(R.id.et_stock)).getText().toString());
+        type(edit, R.id.et_stock, "55");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> Merchant.turnover(1301).get("stock").getAsInt() == 55);
+        await(pool, "55");
+    }
+}
