@@ -435,7 +435,7 @@ public class PublicServiceHandlers {
         s.on("POST", O + "/appUserCommodityShelve/auth/queryUserShelveInventoryList", r -> {
             long uid = r.uid();
             return st.where("shelves", x -> eq(x, "userid", uid) && eq(x, "commodityid", r.p("commodityId"))).stream()
-                    .map(sh -> StockInventoryServiceHandlers.shelfView(st, sh)).collect(Collectors.toList());
+                    .map(sh -> alias(StockInventoryServiceHandlers.shelfView(st, sh), "shelfStatus=onShelfStatus")).collect(Collectors.toList());
         });
         s.on("POST", O + "/appUserCommodityShelve/auth/userCommodityLoadingAndunloading", r -> {
             for (String id : String.valueOf(r.p("ids")).split(","))

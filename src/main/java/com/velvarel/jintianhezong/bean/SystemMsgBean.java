@@ -1,7 +1,7 @@
 package com.velvarel.jintianhezong.bean;
 
 /** A system message; jumpPage "1" goods, "2" order, "3" replenishment, with jumpId; picUrls comma-separated. */
-public class SystemMsgBean {
+public class SystemMsgBean implements java.io.Serializable {
     private Integer id;
     private String title;
     private String msgDetail;

@@ -56,7 +56,7 @@ public class HallAndDepositTest {
         LocalMedia m = new LocalMedia();
         m.setPath(image.getPath());
         m.setCompressPath(image.getPath());
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(m)));
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(m))));
         waitFor(() -> files() > files);
         com.velvarel.jintianhezong.TestSupport.pass(100);
     }
@@ -120,7 +120,7 @@ public class HallAndDepositTest {
         pay.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> "保证金支付成功".equals(lastToast()));
         assertEquals("3000.00", ((android.widget.TextView) await(bail, "3000.00")).getText().toString());
-        assertEquals("0.00", ((android.widget.TextView) bail.findViewById(R.id.tv_nopaid)).getText().toString());
+        waitFor(() -> "0.00".equals(((android.widget.TextView) bail.findViewById(R.id.tv_nopaid)).getText().toString()));
         assertEquals(2000, record("users", "userid", 1).get("usersurplusintegral").getAsInt());
     }
 }

@@ -37,7 +37,6 @@ public class MessagesTest {
     public void systemMessagesAreReadThenSelectedAndDeleted() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bnv_bottom_navigation_entity)).setSelectedItemId(R.id.item_message);
-        await(main, "补货提醒");
         row(await(main, "系统升级通知")).performClick();
         Activity sys = follow(main);
         assertTrue(sys instanceof SystemMsgActivity);

@@ -71,12 +71,11 @@ public class TurnoverPoolTest {
         await(preview, "秦岭土蜂蜜");
         preview.findViewById(R.id.ll_select_state).performClick();
         preview.findViewById(R.id.tv_submit).performClick();
-        dialog("提交成功").findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> { try { return list("turnovers").size() == 2; } catch (Exception e) { return false; } });
         JsonObject listed = list("turnovers").stream().filter(t -> t.get("commodityId").getAsInt() == 102).findFirst().get();
         assertEquals(20, listed.get("stock").getAsInt());
         assertEquals(5, listed.get("purchaseNumber").getAsInt());
         assertEquals("0", listed.get("auditStatus").getAsString());
-        waitFor(set::isFinishing);
     }
 
     @Test

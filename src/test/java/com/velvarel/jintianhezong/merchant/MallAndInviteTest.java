@@ -1,0 +1,57 @@
+package com.velvarel.jintianhezong.merchant;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.lastToast;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.merchant.Merchant.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.activity.account.ChangeStoreNameActivity;
+import com.velvarel.jintianhezong.activity.mall.MyMallActivity;
+import com.velvarel.jintianhezong.activity.share.InvitedMallActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.EntityInviteActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 12, job 5: my mall, invited malls and renaming the store. */
+@RunWith(RobolectricTestRunner.class)
+public class MallAndInviteTest {
+    @Before
+    public void setUp() throws Exception {
+        login();
+    }
+
+    @Test
+    public void myMallShowsItsStoreAndSections() throws Exception {
+        Activity mall = Robolectric.buildActivity(MyMallActivity.class, new Intent().putExtra("KEY_STARTER_TYPE", 1)).setup().get();
+        await(mall, "金天和众");
+        await(mall, "五常有机大米");
+    }
+
+    @Test
+    public void renameTheStoreFromTheInvitedMalls() throws Exception {
+        Activity invited = Robolectric.buildActivity(InvitedMallActivity.class).setup().get();
+        await(invited, "小王便利店");
+        invited.findViewById(R.id.tv_right).performClick();
+        Activity invite = follow(invited);
+        assertTrue(invite instanceof EntityInviteActivity);
+        await(invite, "金天和众旗舰店");
+        invite.findViewById(R.id.iv_edit).performClick();
+        Activity rename = follow(invite);
+        assertTrue(rename instanceof ChangeStoreNameActivity);
+        type(rename, R.id.et, "金天和众雁塔店");
+        await(rename, "保存").performClick();
+        waitFor(() -> "修改成功".equals(lastToast()));
+        assertEquals("金天和众雁塔店", record("users", "userid", 1).get("storeName").getAsString());
+        assertTrue(rename.isFinishing());
+    }
+}
