@@ -74,7 +74,8 @@ public class MineServiceHandlers {
         s.on("GET", "/goldendays-promote/promote/auth/getBusCompanyMemberRelation", r -> {
             JsonObject u = r.user();
             return obj("memberlevel", u.get("newMemberLevel"), "performancelevel", u.get("newPerformanceLevel"), "isofficial", u.get("isofficial"),
-                    "performance", AccountServiceHandlers.sum(st.where("orders", o -> eq(o, "sellerid", u.get("userid")) && i(o, "orderstatus") >= 1)));
+                    "performance", AccountServiceHandlers.sum(st.where("orders", o -> eq(o, "sellerid", u.get("userid")) && i(o, "orderstatus") >= 1)),
+                    "busBrandPartnershipCompany", obj("companyname", s(u, "enterprisename")));   // PartnerEntity shows its name
         });
         s.on("POST", U + "/addOrEditUserAddress", r -> {
             long uid = r.uid();

@@ -26,7 +26,8 @@ public class NewMineServicesHandlers {
                 "performancelevel", u.get("newPerformanceLevel"), "virtualmemberlevel", u.get("newMemberLevel"), "virtualperformancelevel", u.get("newPerformanceLevel"),
                 "isofficial", u.get("isofficial"), "isapply", 0, "ishavecompany", 0, "status", 1, "brandname", s(u, "storeName"),
                 "usertotalintegral", s(u, "integral"), "nowcommodityperformance", "0", "commodityperformancestandards", "10000", "standardperformance", "10000",
-                "cultivateGroupCount", 0, "standardGroupCount", 3, "district", s(u, "district"), "isshowbuildcompanybutton", 0, "newMemberLevel2", u.get("newMemberLevel"));
+                "cultivateGroupCount", 0, "standardGroupCount", 3, "district", s(u, "district"), "isshowbuildcompanybutton", 0, "newMemberLevel2", u.get("newMemberLevel"),
+                "contributionvalue", s(u, "integral"), "contribution", "10000");   // the partner states read these as numbers
     }
 
     static void register(StubServer s) {

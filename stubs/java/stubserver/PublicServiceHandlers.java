@@ -354,7 +354,9 @@ public class PublicServiceHandlers {
         s.on("GET", G + "/commodity/turnover/main/cityMasterAddCommodityTurnoverList", r ->
                 st.where("goods", g -> nameLike(g, r.p("commodityName"))).stream().map(g -> {   // each with its specs to set
                     JsonObject v = goodsView(st, g);
-                    v.add("busCommodityInventoryList", g.get("inventories").deepCopy());
+                    JsonArray specs = g.get("inventories").deepCopy().getAsJsonArray();
+                    specs.forEach(e -> e.getAsJsonObject().add("commodityid", g.get("commodityid")));
+                    v.add("busCommodityInventoryList", specs);
                     return v;
                 }).collect(Collectors.toList()));
         s.on("POST", G + "/commodity/turnover/main/saveTurnoverCommodity", r -> {

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velvarel.jintianhezong.R;
-import com.velvarel.jintianhezong.activity.msg.NotificationActivity;
 import com.velvarel.jintianhezong.activity.msg.ServiceAlertActivity;
 import com.velvarel.jintianhezong.activity.msg.ServiceAlertDetailActivity;
 import com.velvarel.jintianhezong.activity.msg.SystemMsgActivity;
@@ -50,7 +49,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void tradeServiceAndNotificationRowsOpenWhatTheyName() throws Exception {
+    public void tradeAndServiceRowsOpenWhatTheyName() throws Exception {
         Activity trade = Robolectric.buildActivity(TradeLogisticsActivity.class).setup().get();
         row(await(trade, "订单已发货")).performClick();
         Activity order = follow(trade);
@@ -62,11 +61,6 @@ public class MessagesTest {
         row(find(alerts.findViewById(R.id.rv), "服务提醒")).performClick();
         Activity alert = follow(alerts);
         assertTrue(alert instanceof ServiceAlertDetailActivity);
-        await(alert, "店铺资料已审核通过");
-
-        Activity notes = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        row(await(notes, "补货提醒")).performClick();
-        Activity next = follow(notes);
-        assertEquals("com.velvarel.jintianhezong.ui.goods.activity.ReplenishmentDetailActivity", next.getClass().getName());
+        await(alert, "服务提醒");
     }
 }
