@@ -73,9 +73,9 @@ public class NegotiationTest {
         payWith(pay, "123456");
         Activity done = follow(pay);
         assertTrue(done instanceof HelpToPaySuccessActivity);
-        assertTrue(screen(done), screen(done).contains("179.7"));
+        assertTrue(screen(done), screen(done).contains(priceText(id)));
         assertEquals(1, status(id));
-        assertEquals(before - 179.7, balance(1), 0.001);
+        assertEquals(before - price(id), balance(1), 0.001);
         assertEquals(buyerBefore, balance(3), 0.001);
     }
 
@@ -86,7 +86,7 @@ public class NegotiationTest {
         Activity tabs = Robolectric.buildActivity(VipNegotiationOrderActivity.class).setup().get();
         RecyclerView[] rv = new RecyclerView[1];
         waitFor(() -> (rv[0] = visibleList(tabs, R.id.rv)) != null);
-        row(rv[0], "239.6").performClick();
+        row(rv[0], priceText(id)).performClick();
         Activity detail = follow(tabs);
         detail.findViewById(R.id.cancel).performClick();
         popup().getContentView().findViewById(R.id.btn_confirm).performClick();

@@ -93,6 +93,15 @@ final class OrderSupport {
         return order(id).get("orderstatus").getAsInt();
     }
 
+    static double price(String id) {
+        return order(id).get("orderrealprice").getAsDouble();
+    }
+
+    /** The order's price as the screens print it, without trailing zeros ("149.7" matches "¥149.70"). */
+    static String priceText(String id) {
+        return order(id).get("orderrealprice").getAsBigDecimal().stripTrailingZeros().toPlainString();
+    }
+
     static JsonObject user(long id) {
         return store().find("users", "userid", id);
     }

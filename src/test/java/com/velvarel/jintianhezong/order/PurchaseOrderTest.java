@@ -48,7 +48,7 @@ public class PurchaseOrderTest {
         payWith(detail, "123456");
         waitFor(() -> "待发货".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
         assertEquals(1, status(id));
-        assertEquals(before - 119.8, balance(1), 0.001);
+        assertEquals(before - price(id), balance(1), 0.001);
     }
 
     @Test
