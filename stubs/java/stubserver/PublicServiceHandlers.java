@@ -62,6 +62,12 @@ public class PublicServiceHandlers {
         v.add("commodityname", g.get("commodityname"));
         v.addProperty("existingStock", i(inv, "inventorynum"));
         v.add("buyfornum", inv.get("buyfromnum"));   // InventoryBean's serialized name
+        // shares of the retail price: what retail earns over cost (percent) and what promotion earns over the agent price (fraction)
+        java.math.BigDecimal price = inv.get("commodityprice").getAsBigDecimal();
+        if (!v.has("retailRevenueProportion") && inv.has("costprice") && price.signum() > 0)
+            v.addProperty("retailRevenueProportion", price.subtract(inv.get("costprice").getAsBigDecimal()).multiply(java.math.BigDecimal.valueOf(100)).divide(price, 2, java.math.RoundingMode.HALF_UP));
+        if (!v.has("profitproportion") && inv.has("primaryagentprice") && price.signum() > 0)
+            v.addProperty("profitproportion", price.subtract(inv.get("primaryagentprice").getAsBigDecimal()).divide(price, 4, java.math.RoundingMode.HALF_UP));
         return v;
     }
 
