@@ -30,6 +30,7 @@ public class GoodServiceHandlers {
             JsonArray kids = c.has("childCategory") ? categories(c.getAsJsonArray("childCategory"), level + 1) : new JsonArray();
             c.add("childCategory", kids);
             c.add("busCommodityTopCategoryList", kids);
+            c.add(level == 1 ? "busCommoditySecondaryCategoryList" : "busCommodityThirdCategoryList", kids);   // CategoryBean's names
             out.add(c);
         }
         return out;

@@ -43,7 +43,7 @@ public class GoodsServicesHandlers {
                 if (top == null || eq(e.getAsJsonObject(), "topcategoryid", top)) out.addAll(e.getAsJsonObject().getAsJsonArray("childCategory"));
             return out;
         });
-        s.on("GET", "/dailyBus/getDailyNewList", r -> page(r, st.list("dailyNews").stream().map(d -> daily(st, d)).collect(Collectors.toList())));
+        s.on("GET", "/dailyBus/getDailyNewList", r -> Http.obj("list", page(r, st.list("dailyNews").stream().map(d -> daily(st, d)).collect(Collectors.toList()))));   // BaoKuanBean: data.list
         s.on("GET", "/dailyBus/getDailyNewDetail", r -> daily(st, st.need("dailyNews", "dailynewid", r.p("dailyNewId"), "商品")));
     }
 }

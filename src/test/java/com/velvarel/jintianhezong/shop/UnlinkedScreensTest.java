@@ -1,0 +1,143 @@
+package com.velvarel.jintianhezong.shop;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.start;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.ScreenCapture;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.news.BaoKuanActivity;
+import com.velvarel.jintianhezong.news.ClassifyGoodsListActivity;
+import com.velvarel.jintianhezong.news.ConfirmOrderActivity;
+import com.velvarel.jintianhezong.news.OrderAdressActivity;
+import com.velvarel.jintianhezong.news.SelectAreaActivity;
+import com.velvarel.jintianhezong.ui.coupon.activity.ShopIntroductionActivity;
+import com.velvarel.jintianhezong.ui.goods.activity.AddBillActivity;
+import com.velvarel.jintianhezong.ui.goods.activity.GoodCategoryActivity;
+import com.velvarel.jintianhezong.ui.goods.activity.GoodsDetailActivity;
+import com.velvarel.jintianhezong.ui.goods.activity.SearchResultActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** Issue 10, job 8: screens nothing in the app starts open and work when started. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlinkedScreensTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.setUp();
+        Shop.login("13800000001");
+    }
+
+    @Test
+    public void goodsListsShowTheServersGoods() throws Exception {
+        // the category picker shows the server's tree
+        Activity cat = start(GoodCategoryActivity.class, new Intent().putExtra(GoodCategoryActivity.FROM, 1));
+        RecyclerView child = cat.findViewById(R.id.recyclerView_child_category);
+        waitFor(() -> texts(child).containsAll(List.of("大米", "东北大米")));
+        assertTrue(texts(cat.findViewById(R.id.recyclerView_top_category)).containsAll(List.of("粮油米面", "山珍特产")));
+        // a search by name
+        Activity search = start(SearchResultActivity.class, new Intent().putExtra("searchKey", "蜂蜜"));
+        waitFor(() -> texts(search.getWindow().getDecorView()).contains("秦岭土蜂蜜 500g"));
+        assertTrue(!texts(search.getWindow().getDecorView()).contains("五常有机大米 5kg"));
+        // daily hot goods (seeded 102, 103) open their detail
+        Activity bao = start(BaoKuanActivity.class, new Intent());
+        RecyclerView rv = bao.findViewById(R.id.recycleview);
+        waitFor(() -> texts(rv).containsAll(List.of("秦岭土蜂蜜 500g", "洛川红富士苹果 10斤")));
+        shadowOf(bao).clearNextStartedActivities();
+        rv.getChildAt(0).performClick();
+        Intent detail = shadowOf(bao).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("102", detail.getStringExtra("good_id"));
+        // a category's goods list
+        Activity cls = start(ClassifyGoodsListActivity.class, new Intent().putExtra("title", "粮油米面"));
+        RecyclerView crv = cls.findViewById(R.id.recycleview);
+        waitFor(() -> texts(crv).contains("五常有机大米 5kg"));
+    }
+
+    @Test
+    public void addBillSavesTheInvoice() throws Exception {
+        Activity a = start(AddBillActivity.class, new Intent());
+        View root = a.getWindow().getDecorView();
+        a.findViewById(R.id.btn_invoice_personal).performClick();
+        a.findViewById(R.id.btn_special_invoice).performClick();
+        assertEquals("个人只可以开普同发票", TestSupport.lastToast());
+        a.findViewById(R.id.btn_invoice_company).performClick();
+        a.findViewById(R.id.btn_normal_invoice).performClick();
+        a.findViewById(R.id.btn_save).performClick();
+        assertEquals("请填写发票抬头！", TestSupport.lastToast());
+        byHint(root, "发票抬头").setText("金天商贸");
+        byHint(root, "税号").setText("91610000MA6X");
+        byHint(root, "手机号码").setText("13800000001");
+        byHint(root, "电子邮箱").setText("a@b.cn");
+        int before = server.store().list("invoices").size();
+        a.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> server.store().list("invoices").size() > before);
+        JsonObject inv = server.store().list("invoices").get(before);
+        assertEquals("金天商贸", inv.get("invoicerrise").getAsString());
+        assertEquals("1", inv.get("userid").getAsString());
+        waitFor(a::isFinishing);
+        assertEquals("添加成功", TestSupport.lastToast());
+    }
+
+    @Test
+    public void staticScreensOpen() throws Exception {
+        Activity confirm = start(ConfirmOrderActivity.class, new Intent());
+        assertEquals(OrderAdressActivity.class, follow(confirmClick(confirm)).getClass());
+        Activity area = start(SelectAreaActivity.class, new Intent());
+        assertTrue(texts(area.findViewById(R.id.remen)).containsAll(List.of("北京", "上海")));
+        Activity shop = start(ShopIntroductionActivity.class, new Intent());
+        RecyclerView list = shop.findViewById(R.id.list);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        assertEquals("商品详情", TestSupport.lastToast());
+    }
+
+    private static Activity confirmClick(Activity confirm) {
+        confirm.findViewById(R.id.address).performClick();
+        return confirm;
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        ScreenCapture.collect(v, out);
+        return out;
+    }
+
+    static View childWith(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+        throw new AssertionError(text + " not in " + texts(rv));
+    }
+
+    static EditText byHint(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = byHint(((ViewGroup) v).getChildAt(i), hint);
+                if (e != null) return e;
+            }
+        return null;
+    }
+}
