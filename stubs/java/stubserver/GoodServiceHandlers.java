@@ -31,6 +31,13 @@ public class GoodServiceHandlers {
             c.add("childCategory", kids);
             c.add("busCommodityTopCategoryList", kids);
             c.add(level == 1 ? "busCommoditySecondaryCategoryList" : "busCommodityThirdCategoryList", kids);   // CategoryBean's names
+            // CategoryBean: a lower level carries its parents' ids (secondary under its misspelt name) and its own
+            if (level > 1) c.addProperty(level == 2 ? "secondaryategoryid" : "thirdcategoryid", id);
+            for (JsonElement k : kids) {
+                if (level == 2) k.getAsJsonObject().addProperty("secondaryategoryid", id);
+                if (level == 1) for (JsonElement d : k.getAsJsonObject().getAsJsonArray("childCategory")) d.getAsJsonObject().addProperty("topcategoryid", Long.parseLong(id));
+                if (level == 1) k.getAsJsonObject().addProperty("topcategoryid", Long.parseLong(id));
+            }
             out.add(c);
         }
         return out;

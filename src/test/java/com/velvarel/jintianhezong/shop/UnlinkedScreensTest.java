@@ -53,11 +53,16 @@ public class UnlinkedScreensTest {
 
     @Test
     public void goodsListsShowTheServersGoods() throws Exception {
-        // the category picker shows the server's tree
+        // category picker -> search result for the picked third-level category
         Activity cat = start(GoodCategoryActivity.class, new Intent().putExtra(GoodCategoryActivity.FROM, 1));
         RecyclerView child = cat.findViewById(R.id.recyclerView_child_category);
         waitFor(() -> texts(child).containsAll(List.of("大米", "东北大米")));
         assertTrue(texts(cat.findViewById(R.id.recyclerView_top_category)).containsAll(List.of("粮油米面", "山珍特产")));
+        childWith(child, "东北大米").performClick();
+        Activity found = follow(cat);
+        assertTrue(found instanceof SearchResultActivity);
+        waitFor(() -> texts(found.getWindow().getDecorView()).contains("五常有机大米 5kg"));
+        assertTrue(!texts(found.getWindow().getDecorView()).contains("秦岭土蜂蜜 500g"));
         // a search by name
         Activity search = start(SearchResultActivity.class, new Intent().putExtra("searchKey", "蜂蜜"));
         waitFor(() -> texts(search.getWindow().getDecorView()).contains("秦岭土蜂蜜 500g"));
