@@ -57,7 +57,7 @@ class SubmitOrderViewModel : BaseViewModel() {
     val freightLive = MutableLiveData<Double>()
     val deductionLive = MutableLiveData<DeductionBean>()
     val orderLive = MutableLiveData<ResponseBean<PlaceAnOrderBean>>()
-    val userInfoLive = MutableLiveData<UserBean>()
+    val userInfoLive = MutableLiveData<com.velvarel.jintianhezong.bean.UserInfoBean>()
     val alipaySignLive = MutableLiveData<String>()
     val wxpaySignLive = MutableLiveData<WxSignBean>()
     val unionPayLive = MutableLiveData<String>()
@@ -216,8 +216,8 @@ class SubmitOrderViewModel : BaseViewModel() {
 
     fun getUserInfo() {
         mineService.getUserInfo()
-            .subscribe(object : SimpleObserver<ResponseBean<UserBean>>() {
-                override fun onSuccess(t: ResponseBean<UserBean>) {
+            .subscribe(object : SimpleObserver<ResponseBean<com.velvarel.jintianhezong.bean.UserInfoBean>>() {
+                override fun onSuccess(t: ResponseBean<com.velvarel.jintianhezong.bean.UserInfoBean>) {
                     userInfoLive.postValue(t.data)
                 }
             })
