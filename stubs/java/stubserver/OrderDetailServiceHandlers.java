@@ -18,7 +18,8 @@ public class OrderDetailServiceHandlers {
     /** The seller ships (or changes the express of) a paid order: it becomes 待收货 (2). */
     static Object ship(Store st, Req r) {
         JsonObject o = order(st, r.p("orderid"));
-        if (!eq(o, "sellerid", r.uid())) throw new Fail(500, "只能操作自己的供货订单");
+        // a turnover (around) order is shipped on by its buyer
+        if (!eq(o, "sellerid", r.uid()) && !(i(o, "aroundOrderFlag") == 1 && eq(o, "userid", r.uid()))) throw new Fail(500, "只能操作自己的供货订单");
         int status = i(o, "orderstatus");
         if (status != 1 && status != 2) throw new Fail(500, "订单当前状态不能发货");
         if (r.p("expressnumber") == null || r.p("expressnumber").trim().isEmpty()) throw new Fail(500, "请填写快递单号");
@@ -84,9 +85,22 @@ public class OrderDetailServiceHandlers {
         });
         s.on("GET", O + "/order/getOrderDetail", r -> orderView(st, order(st, r.p("orderId"))));
         s.on("GET", O + "/secondOrder/getSecondDDetail", r -> orderView(st, order(st, r.p("orderId"))));
+        // the seller verifies a scanned order: a VIP order 待取货 (11) is picked up, a service order 待使用 (10) uses one time
         Handler check = r -> {
             JsonObject o = order(st, r.p("orderNumber"));
-            if (i(o, "orderstatus") != 0) throw new Fail(500, "该订单已处理");
+            if (!eq(o, "sellerid", r.uid())) throw new Fail(500, "不是本店的订单");
+            boolean service = r.path.endsWith("checkServiceOrder");
+            if (i(o, "orderstatus") != (service ? 10 : 11)) throw new Fail(500, "该订单已核销或不可核销");
+            if (service) {
+                o.addProperty("usedTimes", i(o, "usedTimes") + 1);
+                o.addProperty("unusedTimes", i(o, "unusedTimes") - 1);
+                o.addProperty("usageTime", now());
+                if (i(o, "unusedTimes") <= 0) o.addProperty("orderstatus", 6);
+            } else {
+                o.addProperty("orderstatus", 6);
+                o.addProperty("pickTime", now());
+            }
+            o.addProperty("checkDate", now());
             return true;
         };
         s.on("POST", O + "/vipMerchantOrder/checkVipOrder", check);

@@ -25,14 +25,14 @@ public class OrderServiceHandlers {
     static void register(StubServer s) {
         Store st = s.store;
         String M = "/goldendays-order/merchantOrderApp", A = "/goldendays-order/order/auth";
-        s.on("POST", M + "/serviceOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u) && "service".equals(s(o, "kind")))
+        s.on("POST", M + "/serviceOrderList", r -> { long u = r.uid(); return orders(st, r, o -> (eq(o, "userid", u) || eq(o, "sellerid", u)) && "service".equals(s(o, "kind")))
                 .stream().map(o -> alias(o, "onceOrderStatus=orderstatus", "commodityisdel=orderisdel")).collect(Collectors.toList()); });
         s.on("POST", M + "/queryMerchantAppPurchaseOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u)); });
         s.on("POST", M + "/queryMerchantAppSupplyOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u)
                 && (r.p("orderType") == null || eq(o, "orderType", r.p("orderType")))); });
         s.on("POST", M + "/queryMerchantAppDeliverOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u) && i(o, "orderstatus") == 1); });
         s.on("POST", M + "/queryMerchantAppRetailOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u) && "retail".equals(s(o, "kind"))); });
-        s.on("POST", A + "/getRestockOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u) && i(o, "restockFlag") == 1); });
+        s.on("POST", A + "/getRestockOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "0".equals(r.p("type")) ? "sellerid" : "userid", u) && i(o, "restockFlag") == 1); });   // 0: to fill, 1: applied
         s.on("POST", A + "/getAroundOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u) && i(o, "aroundOrderFlag") == 1); });
         s.on("POST", A + "/getShippedRestockOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u) && i(o, "restockFlag") == 1
                 && i(o, "orderstatus") == 1); });

@@ -87,7 +87,7 @@ public class PublicServiceHandlers {
                 "orderRealPrice=orderrealprice", "orderPrice=orderprice", "createTime=createtime", "payTime=paytime",
                 "expressName=expressname", "expressCode=expresscode", "expressNumber=expressnumber", "userAddress=useraddress",
                 "userAddressName=useraddressname", "userAddressPhone=useraddressphone", "buyerMessage=buyermessage", "pickupType=pickuptype",
-                "topordernumber=ordernumber", "secondOrderId=orderid");
+                "topordernumber=ordernumber", "secondOrderId=orderid", "secondorderid=orderid", "secondOrderNumber=ordernumber");
         JsonObject seller = st.find("users", "userid", s(o, "sellerid")), buyer = st.find("users", "userid", s(o, "userid"));
         v.addProperty("sellerStoreName", seller == null ? "" : s(seller, "storeName"));
         v.addProperty("sourceStoreName", seller == null ? "" : s(seller, "storeName"));
@@ -97,6 +97,7 @@ public class PublicServiceHandlers {
         v.addProperty("userName", buyer == null ? "" : s(buyer, "usernick"));
         v.addProperty("address", s(o, "provincename") + s(o, "cityname") + s(o, "areaname") + s(o, "useraddress"));
         v.addProperty("adress", v.get("address").getAsString());
+        v.addProperty("loc", v.get("address").getAsString());
         JsonArray lines = new JsonArray();
         int count = 0;
         for (JsonElement e : o.getAsJsonArray("lines")) {
@@ -215,7 +216,7 @@ public class PublicServiceHandlers {
             o.add("payerid", payer.get("userid"));
             JsonObject seller = st.find("users", "userid", s(o, "sellerid"));
             if (seller != null) addMoney(seller, "presettlementaccount", n(o, "orderrealprice"), "");
-            transaction(st, payer, 2, sum.negate(), "订单支付 " + s(o, "ordernumber"));
+            transaction(st, payer, 2, n(o, "orderrealprice").negate(), "订单支付 " + s(o, "ordernumber"));
         }
         return "支付成功";
     }

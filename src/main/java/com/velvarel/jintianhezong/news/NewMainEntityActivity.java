@@ -873,7 +873,7 @@ public class NewMainEntityActivity extends LazyloadV2Fragment<ActivityNewMainEnt
         // Request code 0 opens the scanner whatever was granted. The checks below apply only to
         // other request codes.
         if (0 == requestCode) {
-            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), Activity.RESULT_OK);
+            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
         } else {
             if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[0])) {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -135,7 +135,7 @@ class OrderDetailViewModel : PublicViewModel() {
                 })
     }
 
-    fun serviceOrderDetail(orderNumber: String?, failCallback: FailCallback) {
+    fun serviceOrderDetail(orderNumber: String?, failCallback: FailCallback?) {
         // Unlike checkServiceOrder, this endpoint receives the order number wrapped in a request
         // bean, not as a bare argument.
         val requestBean = OrderNumberReqBean()
@@ -151,7 +151,7 @@ class OrderDetailViewModel : PublicViewModel() {
                     // A failure goes to the caller's FailCallback instead of a LiveData, so
                     // serviceOrderDetailLive only ever receives successful results.
                     override fun onFail(response: NetResponse<ServiceOrderDetailBean>?): Boolean {
-                        failCallback.onFail(response)
+                        failCallback?.onFail(response)
                         return true
                     }
                 })

@@ -1,0 +1,88 @@
+package com.velvarel.jintianhezong.order;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.order.OrderSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nevermore.oceans.google.zxing.activity.CaptureActivity;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.activity.order.ServiceOrderActivity;
+import com.velvarel.jintianhezong.activity.order.ServiceOrderDetailActivity;
+import com.velvarel.jintianhezong.news.NewMainEntityActivity;
+import com.velvarel.jintianhezong.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Issue 11, job 4: service orders by status, and verifying one by its QR code from the home tab's scan entry. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceOrderTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.setUp();
+        login("13800000001");
+    }
+
+    /** Taps the home tab's scan entry, types the code into the scanner and hands its result back; returns the detail. */
+    static Activity scan(String code) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment[] home = new Fragment[1];
+        waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof NewMainEntityActivity && f.getView() != null) home[0] = f;
+            return home[0] != null;
+        });
+        home[0].getView().findViewById(R.id.ll_vip_9).performClick();
+        home[0].onRequestPermissionsResult(0, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult req = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(CaptureActivity.class.getName(), req.intent.getComponent().getClassName());
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, req.intent).setup().get();
+        LinearLayout root = (LinearLayout) ((android.view.ViewGroup) capture.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) root.getChildAt(0)).setText(code);
+        root.getChildAt(1).performClick();
+        shadowOf(main).receiveResult(req.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        Activity detail = follow(main);
+        assertTrue(detail instanceof ServiceOrderDetailActivity);
+        assertEquals(1, detail.getIntent().getIntExtra("source", 0));
+        return detail;
+    }
+
+    @Test
+    public void listByStatusThenVerifyByScanningTheCode() throws Exception {
+        Activity list = Robolectric.buildActivity(ServiceOrderActivity.class).setup().get();
+        ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
+        waitFor(() -> visibleList(list, R.id.rv) != null);
+        row(visibleList(list, R.id.rv), "五常有机大米").performClick();
+        Activity detail = follow(list);
+        waitFor(() -> screen(detail).contains("JT20240502010"));
+        assertEquals(11, status("710"));   // opened from the list (source 0): nothing verified
+
+        Activity scanned = scan("JT20240502010");
+        waitFor(() -> status("710") == 6);
+        waitFor(() -> popup() != null && screen(scanned).contains("JT20240502010") && texts(popup().getContentView()).contains("核验成功"));
+
+        Activity service = scan("JT20240502009");
+        waitFor(() -> order("709").get("unusedTimes").getAsInt() == 1);
+        assertEquals(2, order("709").get("usedTimes").getAsInt());
+        assertEquals(10, status("709"));   // times left: still to use
+    }
+}

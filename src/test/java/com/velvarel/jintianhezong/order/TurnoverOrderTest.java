@@ -1,0 +1,143 @@
+package com.velvarel.jintianhezong.order;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.lastToast;
+import static com.velvarel.jintianhezong.TestSupport.text;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.order.OrderSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.activity.order.LogisticsListActivity;
+import com.velvarel.jintianhezong.activity.order.MainTurnoverOrderDetailActivity;
+import com.velvarel.jintianhezong.activity.order.ReplenishOrderActivity;
+import com.velvarel.jintianhezong.activity.order.TurnoverOrderActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.LogisticsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Issue 11, job 6: turnover orders (pay with a code, ship on, their parcels) and replenishment orders (ship, confirm). */
+@RunWith(RobolectricTestRunner.class)
+public class TurnoverOrderTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.setUp();
+        login("13800000001");
+    }
+
+    /** Opens TurnoverOrderActivity on a tab, optionally searches, and taps the order's row. */
+    static Activity openTurnover(String number, int tab, String keyword) throws InterruptedException {
+        Activity list = Robolectric.buildActivity(TurnoverOrderActivity.class).setup().get();
+        ((TabLayout) list.findViewById(R.id.tab)).getTabAt(tab).select();
+        if (keyword != null) {
+            ((EditText) list.findViewById(R.id.edit)).setText(keyword);
+            list.findViewById(R.id.btn_search).performClick();
+        }
+        waitFor(() -> visibleList(list, R.id.rv) != null);
+        row(visibleList(list, R.id.rv), number).performClick();
+        Activity detail = follow(list);
+        assertTrue(detail instanceof MainTurnoverOrderDetailActivity);
+        return detail;
+    }
+
+    static void fillLogistics(String company, String number) {
+        View p = popup().getContentView();
+        ((EditText) p.findViewById(R.id.edit_company)).setText(company);
+        ((EditText) p.findViewById(R.id.edit_number)).setText(number);
+        p.findViewById(R.id.btn_submit).performClick();
+    }
+
+    @Test
+    public void payATurnoverOrderWithTheSmsCodeThenShipAnother() throws Exception {
+        double before = balance(1);
+        Activity pay = openTurnover("JT20240502005", 1, "JT20240502005");
+        waitFor(() -> "待付款".equals(text(pay, R.id.tv_statu_orderdetail)));
+        pay.findViewById(R.id.btn_methed_right).performClick();
+        View p = popup().getContentView();
+        p.findViewById(R.id.btn_getcode).performClick();
+        waitFor(() -> StubServer.lastCode("13800000001") != null);
+        ((EditText) p.findViewById(R.id.edit)).setText(StubServer.lastCode("13800000001"));
+        p.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> status("705") == 1);
+        assertEquals(before - 119.80, balance(1), 0.001);
+
+        Activity ship = openTurnover("JT20240502006", 2, null);
+        waitFor(() -> "待发货".equals(text(ship, R.id.tv_statu_orderdetail)));
+        ship.findViewById(R.id.btn_methed_middle).performClick();
+        fillLogistics("顺丰速运", " ");
+        assertEquals("请输入快递单号", lastToast());
+        fillLogistics("顺丰速运", "SF7000000006");
+        waitFor(() -> "待收货".equals(text(ship, R.id.tv_statu_orderdetail)));
+        assertEquals("SF7000000006", order("706").get("expressnumber").getAsString());
+        assertEquals("shunfeng", order("706").get("expresscode").getAsString());
+    }
+
+    @Test
+    public void trackAndReceiveATurnoverParcel() throws Exception {
+        Activity detail = openTurnover("JT20240502007", 3, null);
+        waitFor(() -> "待收货".equals(text(detail, R.id.tv_statu_orderdetail)));
+        detail.findViewById(R.id.btn_methed_left).performClick();
+        Activity parcels = follow(detail);
+        assertTrue(parcels instanceof LogisticsListActivity);
+        View parcel = row(parcels.findViewById(R.id.rv_logistics_list), "五常有机大米 5kg");
+        parcel.findViewById(R.id.check_logistics_item).performClick();
+        Activity track = follow(parcels);
+        assertTrue(track instanceof LogisticsActivity);
+        waitFor(() -> screen(track).contains("YT3000000003"));
+        parcel.findViewById(R.id.confirm_logistics_item).performClick();
+        waitFor(() -> status("707") == 3);
+    }
+
+    @Test
+    public void replenishOrdersShipToFillAndConfirmTheApplied() throws Exception {
+        Activity list = Robolectric.buildActivity(ReplenishOrderActivity.class).setup().get();
+        View fill = rowIn(list, "洛川红富士苹果");
+        assertTrue(!screen(list).contains("五常有机大米"));   // tab 0 lists what others asked of me
+        fill.performClick();
+        Activity detail = follow(list);
+        waitFor(() -> "待出货".equals(text(detail, R.id.tv_statu_orderdetail)));
+        detail.findViewById(R.id.btn_methed_middle).performClick();
+        fillLogistics("中通快递", "ZT8000000008");
+        waitFor(() -> "待收货".equals(text(detail, R.id.tv_statu_orderdetail)));
+        assertEquals(2, status("708"));
+
+        ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
+        rowIn(list, "五常有机大米").performClick();
+        Activity applied = follow(list);
+        waitFor(() -> "待入库".equals(text(applied, R.id.tv_statu_orderdetail)));
+        applied.findViewById(R.id.btn_methed_right).performClick();
+        waitFor(() -> "已入库".equals(text(applied, R.id.tv_statu_orderdetail)));
+        assertEquals(3, status("711"));
+    }
+
+    /** The row showing text in any resumed page's list. */
+    static View rowIn(Activity a, String text) throws InterruptedException {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (!f.isResumed() || f.getView() == null || f.getView().findViewById(R.id.rv) == null) continue;
+                androidx.recyclerview.widget.RecyclerView rv = f.getView().findViewById(R.id.rv);
+                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+                rv.layout(0, 0, 1080, 5000);
+                for (int i = 0; i < rv.getChildCount(); i++)
+                    if (texts(rv.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) { found[0] = rv.getChildAt(i); return true; }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}
