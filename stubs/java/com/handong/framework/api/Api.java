@@ -10,9 +10,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -45,10 +52,24 @@ public class Api {
                     }).build();
             retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(client)
                     .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(new MainThread())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .build();
         }
         return retrofit;
+    }
+
+    /** Answers reach the observers on the main thread: the callers touch views in them and never call observeOn. */
+    private static final class MainThread extends CallAdapter.Factory {
+        @Override @SuppressWarnings("unchecked")
+        public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit r) {
+            if (getRawType(type) != Observable.class) return null;
+            CallAdapter<Object, Observable<?>> next = (CallAdapter<Object, Observable<?>>) r.nextCallAdapter(this, type, annotations);
+            return new CallAdapter<Object, Object>() {
+                @Override public Type responseType() { return next.responseType(); }
+                @Override public Object adapt(Call<Object> call) { return next.adapt(call).observeOn(AndroidSchedulers.mainThread()); }
+            };
+        }
     }
 
     @SuppressWarnings("unchecked")

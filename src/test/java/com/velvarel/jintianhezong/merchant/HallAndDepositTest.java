@@ -50,6 +50,7 @@ public class HallAndDepositTest {
     /** Taps a picture slot and answers the picker with one image; waits for its upload. */
     private static void pick(Activity a, int id, File image) throws Exception {
         int files = files();
+        Thread.sleep(800);   // the picker ignores taps closer than 800 ms (wall clock)
         a.findViewById(id).performClick();
         Intent picker = shadowOf(a).getNextStartedActivity();
         assertNotNull(picker);
@@ -57,11 +58,10 @@ public class HallAndDepositTest {
         m.setPath(image.getPath());
         m.setCompressPath(image.getPath());
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(m))));
-        waitFor(() -> files() > files);
-        com.velvarel.jintianhezong.TestSupport.pass(100);
+        waitFor(() -> files() > files);   // the slot is read when the answer arrives: wait for it before the next tap
+        waitFor(() -> ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("loadingDialog") == null);
     }
 
-    @org.junit.Ignore("the picture picker is not seen starting under Robolectric yet (getNextStartedActivity is null)")
     @Test
     public void applyForTheHallWithRegionAndPictures() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -37,7 +37,6 @@ public class MallAndInviteTest {
         await(mall, "五常有机大米");
     }
 
-    @org.junit.Ignore("EntityInviteActivity never receives its user info, so its edit tap dereferences a null bean")
     @Test
     public void renameTheStoreFromTheInvitedMalls() throws Exception {
         Activity invited = Robolectric.buildActivity(InvitedMallActivity.class).setup().get();
@@ -45,7 +44,7 @@ public class MallAndInviteTest {
         invited.findViewById(R.id.tv_right).performClick();
         Activity invite = follow(invited);
         assertTrue(invite instanceof EntityInviteActivity);
-        await(invite, "店铺名称");
+        await(invite, "金天和众旗舰店");
         invite.findViewById(R.id.iv_edit).performClick();
         Activity rename = follow(invite);
         assertTrue(rename instanceof ChangeStoreNameActivity);
