@@ -54,4 +54,14 @@ public class MallAndInviteTest {
         assertEquals("金天和众雁塔店", record("users", "userid", 1).get("storeName").getAsString());
         assertTrue(rename.isFinishing());
     }
+
+    @Test
+    public void inviteVipMembersThroughTheShareSheet() throws Exception {
+        Activity vip = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.account.VIPInviteActivity.class).setup().get();
+        await(vip, "金天和众旗舰店");
+        vip.findViewById(R.id.tv_save).performClick();
+        android.app.Dialog share = dialog("海报");
+        share.findViewById(R.id.iv_wechat).performClick();
+        waitFor(() -> !share.isShowing());
+    }
 }

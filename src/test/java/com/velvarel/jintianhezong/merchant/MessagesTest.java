@@ -61,6 +61,7 @@ public class MessagesTest {
         row(find(alerts.findViewById(R.id.rv), "服务提醒")).performClick();
         Activity alert = follow(alerts);
         assertTrue(alert instanceof ServiceAlertDetailActivity);
-        await(alert, "服务提醒");
+        await(alert, "服务提醒");   // the body goes to the web view
+        assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) alert.findViewById(R.id.web)).getLastLoadData().data.contains("已审核通过"));
     }
 }

@@ -76,6 +76,8 @@ public class TurnoverPoolTest {
         assertEquals(20, listed.get("stock").getAsInt());
         assertEquals(5, listed.get("purchaseNumber").getAsInt());
         assertEquals("0", listed.get("auditStatus").getAsString());
+        dialog("提交成功，请等待审核结果").findViewById(R.id.tv_confirm).performClick();
+        waitFor(preview::isFinishing);
     }
 
     @Test
