@@ -64,4 +64,11 @@ public class MessagesTest {
         await(alert, "服务提醒");   // the body goes to the web view
         assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) alert.findViewById(R.id.web)).getLastLoadData().data.contains("已审核通过"));
     }
+
+    @Test
+    public void aPushedMessageOpensWithItsPayload() throws Exception {
+        Activity push = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.push.MfrMessageActivity.class,
+                new android.content.Intent().putExtra("extData", "{\"msgType\":2}")).setup().get();
+        await(push, "{\"msgType\":2}");
+    }
 }
