@@ -19,6 +19,14 @@ public class AccountManageServicesHandlers {
                 "userid", u.get("userid"), "usermobile", s(u, "mobile"), "enterprisename", s(u, "enterprisename"));
     }
 
+    /** Epoch millis of "yyyy-MM-dd HH:mm:ss" (local) or an ISO date-time with offset; def when absent or unreadable. */
+    static long millis(String t, long def) {
+        try {
+            return t.contains("T") ? java.time.OffsetDateTime.parse(t).toInstant().toEpochMilli()
+                    : java.time.LocalDateTime.parse(t.replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (Exception e) { return def; }
+    }
+
     static List<JsonObject> settles(Store st, long uid, int type) {
         return st.where("settlements", x -> eq(x, "userid", uid) && i(x, "settlementtype") == type);
     }
@@ -26,21 +34,38 @@ public class AccountManageServicesHandlers {
     static void register(StubServer s) {
         Store st = s.store;
         String UA = "/goldendays-user/userAccount";
+        // ledger of one account (1 pre-settlement, 2 settlement, 3 trade) as MbUserAccountDetailListBean: range, type, sort, page
         s.on("POST", "/goldendays-account/account/queryMbUserAccountDetailList", r -> {
             long uid = r.p("userId") != null ? r.l("userId", 0) : r.uid();
-            List<JsonObject> l = st.where("transactions", t -> eq(t, "userid", uid)).stream().map(t -> obj("id", t.get("usertransactionid"),
-                    "createTime", s(t, "creationtime"), "date", s(t, "creationtime").substring(0, 10), "incomePayQuota", n(t, "capitalquota").abs(),
-                    "incomePayType", n(t, "capitalquota").signum() < 0 ? 2 : 1, "accountProfitTypeId", t.get("transactiontype"), "accountTypeDesc", s(t, "remarks"),
-                    "hint", s(t, "remarks"), "type", t.get("transactiontype"), "belongId", s(t, "belongid"), "detailType", t.get("transactiontype")))
-                    .filter(t -> r.p("profitTypeId") == null || eq(t, "accountProfitTypeId", r.p("profitTypeId"))).collect(Collectors.toList());
+            int acct = (int) r.l("accountTypeId", 3);
+            long from = millis(r.p("startDate"), Long.MIN_VALUE), to = millis(r.p("endDate"), Long.MAX_VALUE);
+            List<JsonObject> l = (acct == 3 ? st.where("transactions", t -> eq(t, "userid", uid)) : settles(st, uid, acct == 1 ? 2 : 1)).stream().map(t -> {
+                BigDecimal q = n(t, "capitalquota");
+                int type = acct == 3 ? i(t, "transactiontype") : q.signum() < 0 ? 2 : 1;
+                String belongType = acct != 3 ? "1" : type == 5 ? (q.signum() < 0 ? "8" : "7") : String.valueOf("0413570".charAt(Math.min(type, 6)));
+                return obj("createTime", millis(s(t, "creationtime"), 0), "incomePayQuota", q.abs(), "incomePayType", q.signum() < 0 ? 2 : 1,
+                        "accountProfitTypeId", type, "accountTypeDesc", "交易账户", "belongType", belongType, "belongId", s(t, "belongid"), "remarks", s(t, "remarks"));
+            }).filter(t -> n(t, "createTime").longValue() >= from && n(t, "createTime").longValue() <= to
+                    && (r.p("profitTypeId") == null || eq(t, "accountProfitTypeId", r.p("profitTypeId"))))
+                    .sorted(java.util.Comparator.comparingLong(t -> (r.l("sortFlag", 1) == 2 ? -1 : 1) * n(t, "createTime").longValue()))
+                    .collect(Collectors.toList());
             BigDecimal in = BigDecimal.ZERO, out = BigDecimal.ZERO;
             for (JsonObject t : l) if (i(t, "incomePayType") == 1) in = in.add(n(t, "incomePayQuota")); else out = out.add(n(t, "incomePayQuota"));
-            return obj("list", page(r, l), "incomeTotalAmount", in, "payTotalAmount", out, "totalNumber", l.size());
+            JsonObject pg = r.obj().has("page") ? r.obj().getAsJsonObject("page") : new JsonObject();
+            int size = Math.max(1, i(pg, "pageSize") == 0 ? 20 : i(pg, "pageSize")), at = Math.max(0, (Math.max(1, i(pg, "pageNum")) - 1) * size);
+            return obj("list", obj("list", l.subList(Math.min(at, l.size()), Math.min(at + size, l.size())), "total", l.size()),
+                    "incomeTotalAmount", in, "payTotalAmount", out, "totalNumber", l.size());
         });
         s.on("POST", UA + "/getAccountByMobile", r -> balances(st.need("users", "mobile", r.p("usermobile", "userMobile", "mobile"), "账户")));
         s.on("GET", UA + "/auth/queryUserAccountInfo", r -> balances(r.user()));
         s.on("GET", UA + "/auth/getAllAccountBalance", r -> balances(r.user()));
-        s.on("GET", UA + "/auth/getAppTradingAccountRecord", r -> { long uid = r.uid(); return page(r, st.where("applications", x -> eq(x, "userid", uid))); });
+        s.on("GET", UA + "/auth/getAppTradingAccountRecord", r -> {
+            long uid = r.uid();
+            String t = r.p("transactionType"); // tab 1 payments (applicationType 1, 2, 4), tab 2 settlements (3)
+            List<JsonObject> l = st.where("applications", x -> eq(x, "userid", uid) && (t == null || t.equals("2") == (i(x, "applicationType") == 3)));
+            java.util.Collections.reverse(l);
+            return page(r, l);
+        });
         s.on("GET", "/goldendays-order/order/auth/getUserSettleDetail", r -> page(r, settles(st, r.uid(), 1)));
         s.on("GET", "/goldendays-order/order/auth/getUserPreSettleDetail", r -> page(r, settles(st, r.uid(), 2)));
         s.on("GET", "/goldendays-order/order/auth/queryTransactionDetail", r -> { long uid = r.uid(); return page(r, st.where("transactions", x -> eq(x, "userid", uid))); });
@@ -54,15 +79,11 @@ public class AccountManageServicesHandlers {
                     "accountbalance", s(u, "settlementaccount"), "remarks", "结算提现", "creationtime", now(), "belongid", ""));
             return true;
         });
+        // the older form (PayCodeActivity): transactiontype 1 records a payment, 2 a settlement; answers AccountPayBean (code 0)
         s.on("POST", "/goldendays-user/userAccount/auth/initiatePaymentSettleApplicate", r -> {
-            JsonObject u = r.user();
-            BigDecimal q = r.money("transactionquota", "transactionQuota", "amount");
-            if (q.signum() <= 0) throw new Fail(500, "金额必须大于0");
-            st.checkCode(s(u, "mobile"), null, r.p("code"));
-            addMoney(u, "usersurplusintegral", q.negate(), "交易账户");
-            PublicServiceHandlers.transaction(st, u, 4, q.negate(), "付款申请");
-            return st.add("applications", obj("id", st.id(), "userid", u.get("userid"), "applicationType", r.p("transactiontype"), "transactionquota", q,
-                    "applicationtime", now(), "auditstatus", 0, "completetime", "", "rejectiontext", ""));
+            s.routes.get("POST " + UA + ("2".equals(r.p("transactiontype")) ? "/auth/paymentApplication" : "/auth/publicPayment")).handle(r);
+            List<JsonObject> l = st.list("applications");
+            return new Raw(obj("code", 0, "message", "success", "data", l.get(l.size() - 1)));
         });
         s.on("POST", "/goldendays-user/tradingAccountManager/audit", r -> {
             JsonObject a = st.need("applications", "id", r.p("id", "applicationId"), "申请");

@@ -220,9 +220,11 @@ public class PublicServiceHandlers {
     }
 
     /** Records a movement of the trade account (DealAccountBean.DataBean names). */
-    static void transaction(Store st, JsonObject u, int type, BigDecimal quota, String remarks) {
+    static void transaction(Store st, JsonObject u, int type, BigDecimal quota, String remarks) { transaction(st, u, type, quota, remarks, ""); }
+
+    static void transaction(Store st, JsonObject u, int type, BigDecimal quota, String remarks, String belongid) {
         st.add("transactions", obj("usertransactionid", st.id(), "userid", u.get("userid"), "transactiontype", type, "capitaltype", quota.signum() < 0 ? 2 : 1,
-                "capitalquota", quota.toPlainString(), "accountbalance", s(u, "usersurplusintegral"), "remarks", remarks, "creationtime", now(), "belongid", ""));
+                "capitalquota", quota.toPlainString(), "accountbalance", s(u, "usersurplusintegral"), "remarks", remarks, "creationtime", now(), "belongid", belongid));
     }
 
     static String upload(StubServer s, Req r) {
@@ -286,24 +288,36 @@ public class PublicServiceHandlers {
             st.checkCode(s(u, "mobile"), null, r.p("code"));
             JsonObject to = st.need("users", "mobile", r.p("userMobile", "usermobile"), "收款账户");
             if (to == u) throw new Fail(500, "不能转给自己");
+            // transferable = unlimitedaccount + transferAccountBalance (DealAccount's limit); received money stays transferable
+            BigDecimal fromTransfer = q.min(n(u, "transferAccountBalance"));
+            if (q.compareTo(n(u, "unlimitedaccount").add(fromTransfer)) > 0) throw new Fail(500, "可转账余额不足");
             addMoney(u, "usersurplusintegral", q.negate(), "交易账户");
+            addMoney(u, "transferAccountBalance", fromTransfer.negate(), "");
+            addMoney(u, "unlimitedaccount", fromTransfer.subtract(q), "");
             addMoney(to, "usersurplusintegral", q, "");
-            transaction(st, u, 3, q.negate(), "转账给 " + s(to, "mobile"));
-            transaction(st, to, 3, q, "来自 " + s(u, "mobile") + " 的转账");
-            return st.list("transactions").get(st.list("transactions").size() - 2);
+            addMoney(to, "transferAccountBalance", q, "");
+            transaction(st, u, 3, q.negate(), "转账给 " + s(to, "enterprisename"), s(to, "mobile"));
+            transaction(st, to, 3, q, "来自 " + s(u, "enterprisename") + " 的转账", s(u, "mobile"));
+            JsonObject t = st.list("transactions").get(st.list("transactions").size() - 2).deepCopy();
+            t.remove("belongid"); // TransferResBean reads it as an int
+            return t;
         });
+        // a recorded cash (applicationType 2) or public-account (1) payment: credited at once, kept as an application (PaymentResBean)
         Handler recharge = r -> {
             JsonObject u = r.user();
             BigDecimal q = r.money("transactionQuota", "transactionquota");
             if (q.signum() <= 0) throw new Fail(500, "金额必须大于0");
-            if (r.p("code") != null) st.checkCode(s(u, "mobile"), null, r.p("code"));
+            st.checkCode(s(u, "mobile"), null, r.p("code"));
+            boolean cash = r.path.endsWith("cashPayment");
             addMoney(u, "usersurplusintegral", q, "");
-            transaction(st, u, 1, q, "充值 " + r.path.substring(r.path.lastIndexOf('/') + 1));
+            long id = st.id();
+            transaction(st, u, 1, q, (cash ? "现金付款 " : "对公付款 ") + (r.p("payer") == null ? "" : r.p("payer")), String.valueOf(id));
             JsonObject p = r.obj().deepCopy();
-            p.addProperty("id", st.id());
-            p.addProperty("userid", u.get("userid").getAsLong());
-            p.addProperty("auditStatus", 1);
-            return st.add("payments", p);
+            p.remove("code");
+            for (Object[] kv : new Object[][]{{"id", id}, {"userid", u.get("userid").getAsLong()}, {"applicationType", cash ? 2 : 1}, {"transactionquota", q},
+                    {"auditstatus", 1}, {"applicationtime", now()}, {"applicationTime", now()}, {"completetime", now()}, {"rejectiontext", ""}})
+                p.add((String) kv[0], GSON.toJsonTree(kv[1]));
+            return st.add("applications", p);
         };
         s.on("POST", U + "/userAccount/auth/publicPayment", recharge);
         s.on("POST", U + "/userAccount/auth/cashPayment", recharge);
@@ -430,22 +444,31 @@ public class PublicServiceHandlers {
                 st.need("shelves", "id", id.trim(), "库存记录").addProperty("onShelfStatus", r.l("onShelfStatus", 0));
             return true;
         });
+        // withdrawal (结款) of the unlimited part of the trade account: taken at once, the application awaits audit
         s.on("POST", U + "/userAccount/auth/paymentApplication", r -> {
             JsonObject u = r.user();
             BigDecimal q = r.money("transactionquota", "transactionQuota");
             if (q.signum() <= 0) throw new Fail(500, "金额必须大于0");
             st.checkCode(s(u, "mobile"), null, r.p("code"));
+            if (q.compareTo(n(u, "unlimitedaccount")) > 0) throw new Fail(500, "可结款余额不足");
             addMoney(u, "usersurplusintegral", q.negate(), "交易账户");
-            transaction(st, u, 4, q.negate(), "付款申请 " + r.p("corporateaccount") + " " + r.p("bankaccount"));
+            addMoney(u, "unlimitedaccount", q.negate(), "");
+            long id = st.id();
+            transaction(st, u, 4, q.negate(), "结款 " + r.p("bankaccount") + " " + r.p("corporateaccount"), String.valueOf(id));
+            st.add("applications", obj("id", id, "userid", u.get("userid"), "applicationType", 3, "transactionquota", q, "bankaccount", r.p("bankaccount"),
+                    "corporateaccount", r.p("corporateaccount"), "applicationtime", now(), "auditstatus", 0, "completetime", null, "rejectiontext", ""));
             return true;
         });
+        // exChangeType 1: gold (growth money) to RMB, 2: RMB to gold; 10 gold a yuan, as ExchangeActivity computes
         s.on("GET", A + "/exchange/exChangeGolden", r -> {
             JsonObject u = r.user();
-            BigDecimal growth = BigDecimal.valueOf(r.l("growthMoney", 0)), rmb = BigDecimal.valueOf(r.l("rmb", r.l("growthMoney", 0)));
-            if (growth.signum() <= 0) throw new Fail(500, "兑换数量必须大于0");
-            addMoney(u, "growthMoneyAvailable", growth.negate(), "成长金");
-            addMoney(u, "usersurplusintegral", rmb, "");
-            transaction(st, u, 5, rmb, "成长金兑换");
+            long type = r.l("exChangeType", 0);
+            BigDecimal gold = BigDecimal.valueOf(r.l("growthMoney", 0)), rmb = BigDecimal.valueOf(r.l("rmb", 0));
+            if (gold.signum() <= 0 || rmb.multiply(BigDecimal.TEN).compareTo(gold) != 0 || (type != 1 && type != 2)) throw new Fail(500, "兑换数量不正确");
+            BigDecimal sign = BigDecimal.valueOf(type == 1 ? 1 : -1);
+            addMoney(u, "growthMoneyAvailable", gold.multiply(sign).negate(), "金粽子");
+            addMoney(u, "usersurplusintegral", rmb.multiply(sign), "交易账户");
+            transaction(st, u, 5, rmb.multiply(sign), type == 1 ? "金粽子兑换人民币" : "兑换金粽子", gold.toPlainString());
             return true;
         });
         s.on("GET", U + "/growthValue/getByUserId", r -> {

@@ -1,10 +1,13 @@
 package com.velvarel.jintianhezong.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /** Body of a cash payment (offline) request. */
 public class CashPaymentReqBean {
     private String payer;
     private String remarks;
     private String transactionNumber;
+    @SerializedName("transactionquota") // the name the code screen reads the amount under
     private double transactionQuota;
     private String payTime;
     private String code;

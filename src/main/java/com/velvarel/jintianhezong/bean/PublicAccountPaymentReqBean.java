@@ -1,5 +1,7 @@
 package com.velvarel.jintianhezong.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /** Body of a payment to the company's public account. */
 public class PublicAccountPaymentReqBean {
     private String payer;
@@ -9,6 +11,7 @@ public class PublicAccountPaymentReqBean {
     private String bankNumber;
     private String payTime;
     private String transactionNumber;
+    @SerializedName("transactionquota") // the name the code screen reads the amount under
     private double transactionQuota;
     private String code;
 

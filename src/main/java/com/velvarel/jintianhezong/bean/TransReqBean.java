@@ -1,8 +1,11 @@
 package com.velvarel.jintianhezong.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /** Body of a transfer request. */
 public class TransReqBean {
     private String userMobile;
+    @SerializedName("transactionquota") // the name the code screen reads the amount under
     private double transactionQuota;
     private String code;
 

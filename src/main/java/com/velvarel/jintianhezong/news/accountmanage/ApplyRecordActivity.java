@@ -39,6 +39,7 @@ public class ApplyRecordActivity extends BaseActivity<ActivityApplyRecordBinding
     @Override
     public void initView(Bundle savedInstanceState) {
         AppManager.getAppManager().addActivity(this);
+        changeGroup(7);
         initTabLayout();
     }
 
