@@ -1,6 +1,5 @@
 package com.velvarel.jintianhezong.funds;
 
-import static com.velvarel.jintianhezong.TestSupport.pass;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,10 +25,6 @@ import stubserver.Store;
 
 /** Steps the funds tests share: log in through the login screen, type, and read the server's store. */
 final class Funds {
-    static void pass(long ms) throws InterruptedException {
-        com.velvarel.jintianhezong.TestSupport.pass(ms);
-    }
-
     private static Store store;
 
     private Funds() {
@@ -56,14 +51,15 @@ final class Funds {
         code.findViewById(R.id.btn_getcode).performClick();
         waitFor(() -> StubServer.lastCode(mobile) != null && !StubServer.lastCode(mobile).equals(before));
         type(code, R.id.et_code, StubServer.lastCode(mobile));
-        pass(250); // the next button drops taps within 200 ms of its creation
+        Thread.sleep(250); // the next button drops taps within 200 ms (wall clock) of its creation
         code.findViewById(R.id.tv_next).performClick();
     }
 
-    /** Clicks the first view under root that shows exactly this text. */
+    /** Taps the first view under root that shows exactly this text (the clickable item holding it). */
     static void tapText(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent(); // the tapped item
         v.performClick();
     }
 

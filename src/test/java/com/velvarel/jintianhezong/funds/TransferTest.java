@@ -73,7 +73,7 @@ public class TransferTest {
         transfer.findViewById(R.id.btn_trans).performClick();
         Activity code = follow(transfer);
         type(code, R.id.et_code, "000000");
-        Funds.pass(250);
+        Thread.sleep(250);
         code.findViewById(R.id.tv_next).performClick();
         waitFor(() -> "验证码错误".equals(lastToast()));
         assertEquals(from, money(ME, "usersurplusintegral"));
