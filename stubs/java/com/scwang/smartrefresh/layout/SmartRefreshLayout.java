@@ -88,7 +88,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public boolean autoRefresh() {
         if (!enableRefresh || refreshing || loading) return false;
-        handler.post(this::startRefresh);
+        handler.postDelayed(this::startRefresh, 400); // the library starts an auto refresh after a 400 ms delay and its pull animation
         return true;
     }
 
