@@ -61,6 +61,7 @@ public class PublicServiceHandlers {
         v.add("commodityName", g.get("commodityname"));
         v.add("commodityname", g.get("commodityname"));
         v.addProperty("existingStock", i(inv, "inventorynum"));
+        v.add("buyfornum", inv.get("buyfromnum"));   // InventoryBean's serialized name
         return v;
     }
 
@@ -87,7 +88,7 @@ public class PublicServiceHandlers {
                 "orderRealPrice=orderrealprice", "orderPrice=orderprice", "createTime=createtime", "payTime=paytime",
                 "expressName=expressname", "expressCode=expresscode", "expressNumber=expressnumber", "userAddress=useraddress",
                 "userAddressName=useraddressname", "userAddressPhone=useraddressphone", "buyerMessage=buyermessage", "pickupType=pickuptype",
-                "topordernumber=ordernumber");
+                "topordernumber=ordernumber", "secondOrderId=orderid");
         JsonObject seller = st.find("users", "userid", s(o, "sellerid")), buyer = st.find("users", "userid", s(o, "userid"));
         v.addProperty("sellerStoreName", seller == null ? "" : s(seller, "storeName"));
         v.addProperty("sourceStoreName", seller == null ? "" : s(seller, "storeName"));
@@ -168,7 +169,8 @@ public class PublicServiceHandlers {
             if (i(inv, "inventorynum") < n) throw new Fail(500, s(g, "commodityname") + " 库存不足");
             inv.addProperty("inventorynum", i(inv, "inventorynum") - n);
             g.addProperty("salenum", i(g, "salenum") + n);
-            BigDecimal price = n(inv, "commodityprice");
+            // priced as the app shows it: agency goods (belongtype 0) at the primary agent price, others at the secondary
+            BigDecimal price = n(inv, i(it, "belongtype") == 0 ? "primaryagentprice" : "secondaryagentprice");
             JsonObject o = bySeller.computeIfAbsent(s(g, "belongid"), k -> {
                 long id = st.id();
                 JsonObject x = obj("orderid", id, "ordernumber", "JT" + System.currentTimeMillis() % 100000000 + id, "userid", u.get("userid"),
@@ -366,14 +368,20 @@ public class PublicServiceHandlers {
             return v;
         });
         s.on("GET", G + "/commodity/turnover/main/cityMasterAddCommodityTurnoverList", r ->
-                goodsList(st, g -> nameLike(g, r.p("commodityName"))));
+                st.where("goods", g -> nameLike(g, r.p("commodityName"))).stream().map(g -> {   // each with its specs to set
+                    JsonObject v = goodsView(st, g);
+                    JsonArray specs = g.get("inventories").deepCopy().getAsJsonArray();
+                    specs.forEach(e -> e.getAsJsonObject().add("commodityid", g.get("commodityid")));
+                    v.add("busCommodityInventoryList", specs);
+                    return v;
+                }).collect(Collectors.toList()));
         s.on("POST", G + "/commodity/turnover/main/saveTurnoverCommodity", r -> {
             JsonObject u = r.user();
             for (JsonElement e : r.obj().has("commodityTurnoverList") ? r.obj().getAsJsonArray("commodityTurnoverList") : new JsonArray()) {
                 JsonObject t = e.getAsJsonObject().deepCopy();
                 t.addProperty("turnoverMainId", st.id());
                 t.add("userId", u.get("userid"));
-                t.addProperty("auditStatus", "1");
+                t.addProperty("auditStatus", "0");
                 t.addProperty("operateStatus", "1");
                 t.addProperty("createTime", now());
                 st.add("turnovers", t);
@@ -383,12 +391,21 @@ public class PublicServiceHandlers {
         s.on("PUT", G + "/commodity/turnover/main/updateCommodityTurnoverMain", r -> {
             JsonObject t = st.need("turnovers", "turnoverMainId", r.p("id", "turnoverMainId"), "挂售商品");
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id")) t.add(e.getKey(), e.getValue());
+            t.addProperty("auditStatus", "0");   // resubmitted for review
             return true;
         });
         s.on("GET", G + "/commodity/turnover/main/cityMasterAPPAlreadyAddTurnoverCommodity", r -> {
             long uid = r.uid();
-            return st.where("turnovers", t -> eq(t, "userId", uid)).stream().map(t -> turnoverView(st, t))
-                    .filter(v -> r.p("commodityName") == null || s(v, "commodityName").contains(r.p("commodityName"))).collect(Collectors.toList());
+            Map<String, JsonObject> byGoods = new LinkedHashMap<>();   // one row per goods, its listed specs inside
+            st.where("turnovers", t -> eq(t, "userId", uid)).stream().map(t -> turnoverView(st, t))
+                    .filter(v -> r.p("commodityName") == null || s(v, "commodityName").contains(r.p("commodityName"))).forEach(v -> {
+                        v.addProperty("androidButtonStatus", s(v, "auditStatus").isEmpty() ? "0" : s(v, "auditStatus")); // 0 review, 1 passed, 2 rejected
+                        v.add("inventorynum", v.get("stock"));
+                        v.add("buyfornum", v.get("purchaseNumber"));
+                        byGoods.computeIfAbsent(s(v, "commodityId"), k -> { JsonObject g = v.deepCopy(); g.add("busCommodityTurnoverMainVoList", new JsonArray()); return g; })
+                                .getAsJsonArray("busCommodityTurnoverMainVoList").add(v);
+                    });
+            return new ArrayList<>(byGoods.values());
         });
         s.on("PUT", G + "/commodity/turnover/main/cityMasterAPPAlreadyAddTurnoverCommodityUpdateNum", r -> {
             JsonObject t = st.need("turnovers", "turnoverMainId", r.p("turnoverMainId"), "挂售商品");
@@ -403,19 +420,18 @@ public class PublicServiceHandlers {
         });
         s.on("GET", A + "/account/profit/getProfitTypeList", r -> st.where("profitTypes", p -> eq(p, "accountTypeId", r.p("accountTypeId"))));
         s.on("GET", O + "/vip/order/check/queryCheckByOrderNumber", r -> st.where("checks", c -> r.p("orderNumber") == null || eq(c, "orderNumber", r.p("orderNumber"))));
-        Handler hallGet = r -> {
-            JsonObject h = st.find("halls", "userId", r.uid());
-            if (h == null) { JsonObject u = r.user(); h = obj("userId", u.get("userid"), "experienceHallName", s(u, "storeName"), "applyStatus", "0"); }
-            return h;
-        };
-        s.on("GET", U + "/experience/hall/getMbUserDetail", hallGet);
-        s.on("GET", U + "/experience/hall/queryExperienceHallDetail", hallGet);
+        s.on("GET", U + "/experience/hall/getMbUserDetail", r -> {   // the user's own data to start an application from
+            JsonObject u = r.user();
+            return obj("userId", u.get("userid"), "experienceHallName", s(u, "storeName"));
+        });
+        s.on("GET", U + "/experience/hall/queryExperienceHallDetail", r -> st.find("halls", "userId", r.uid()));   // null: not applied
         Handler hallSave = r -> {
             long uid = r.uid();
             JsonObject h = st.find("halls", "userId", uid);
             if (h == null) h = st.add("halls", obj("id", st.id(), "userId", uid, "createTime", now()));
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("userId")) h.add(e.getKey(), e.getValue());
             h.addProperty("applyStatus", "1");
+            h.addProperty("status", "1");   // 1 under review, 2 rejected, 3 approved
             h.addProperty("modifyTime", now());
             return true;
         };
@@ -437,7 +453,7 @@ public class PublicServiceHandlers {
         s.on("POST", O + "/appUserCommodityShelve/auth/queryUserShelveInventoryList", r -> {
             long uid = r.uid();
             return st.where("shelves", x -> eq(x, "userid", uid) && eq(x, "commodityid", r.p("commodityId"))).stream()
-                    .map(sh -> StockInventoryServiceHandlers.shelfView(st, sh)).collect(Collectors.toList());
+                    .map(sh -> alias(StockInventoryServiceHandlers.shelfView(st, sh), "shelfStatus=onShelfStatus")).collect(Collectors.toList());
         });
         s.on("POST", O + "/appUserCommodityShelve/auth/userCommodityLoadingAndunloading", r -> {
             for (String id : String.valueOf(r.p("ids")).split(","))
