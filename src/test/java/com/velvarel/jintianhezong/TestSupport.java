@@ -17,6 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,11 +36,26 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in server once and points the app's base-URL setting at it; resets utilcode's caches. */
+    /**
+     * Starts the stand-in server once and points the app's base-URL setting at it; gives it a fresh store from
+     * the seed, so each test starts from the same data; resets utilcode's caches.
+     */
     public static StubServer setUp() throws Exception {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("api.baseUrl", server.baseUrl());
+        }
+        Field storeField = StubServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Constructor<?> seed = store.getClass().getDeclaredConstructor();
+        seed.setAccessible(true);
+        Field db = store.getClass().getDeclaredField("db");
+        db.setAccessible(true);
+        JsonObject now = (JsonObject) db.get(store), fresh = (JsonObject) db.get(seed.newInstance());
+        synchronized (store) {
+            for (String k : new ArrayList<>(now.keySet())) now.remove(k);
+            for (String k : fresh.keySet()) now.add(k, fresh.get(k));
         }
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);

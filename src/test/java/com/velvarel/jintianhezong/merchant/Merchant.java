@@ -34,15 +34,6 @@ final class Merchant {
     /** Starts (once) the server, gives it a fresh store and logs in user 1 through the login screen. */
     static void login() throws Exception {
         server = TestSupport.setUp();
-        java.lang.reflect.Constructor<Store> seed = Store.class.getDeclaredConstructor();
-        seed.setAccessible(true);
-        Field db = Store.class.getDeclaredField("db");
-        db.setAccessible(true);
-        JsonObject now = (JsonObject) db.get(store()), fresh = (JsonObject) db.get(seed.newInstance());
-        synchronized (store()) {   // each test starts from the seed
-            for (String k : new java.util.ArrayList<>(now.keySet())) now.remove(k);
-            for (String k : fresh.keySet()) now.add(k, fresh.get(k));
-        }
         {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             ((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");

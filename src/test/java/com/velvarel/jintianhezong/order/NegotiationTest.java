@@ -69,6 +69,7 @@ public class NegotiationTest {
         row(list.findViewById(R.id.rv), "小王便利店").performClick();  // newest first
         Activity pay = follow(list);
         assertTrue(pay instanceof HelpToPayOrderActivity);
+        waitFor(() -> !text(pay, R.id.money).equals("¥0.00"));
         pay.findViewById(R.id.method).performClick();
         payWith(pay, "123456");
         Activity done = follow(pay);
@@ -88,6 +89,7 @@ public class NegotiationTest {
         waitFor(() -> (rv[0] = visibleList(tabs, R.id.rv)) != null);
         row(rv[0], priceText(id)).performClick();
         Activity detail = follow(tabs);
+        waitFor(() -> !text(detail, R.id.money).equals("¥0.00"));
         detail.findViewById(R.id.cancel).performClick();
         popup().getContentView().findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> order(id).get("paymentStatus").getAsInt() == 2);

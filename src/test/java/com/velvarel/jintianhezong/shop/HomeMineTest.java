@@ -56,7 +56,7 @@ public class HomeMineTest {
         MainActivity main = Shop.login("13800000001");
         waitFor(() -> text(main, R.id.tv_nickname).equals("金天和众商贸有限公司"));
         assertEquals("品牌公司合伙人", text(main, R.id.tv_user_level));
-        waitFor(() -> text(main, R.id.tv_mall_income).equals("98.00"));
+        waitFor(() -> text(main, R.id.tv_mall_income).equals("196.00"));
         // partner figures built from the server's promote data
         waitFor(() -> ((RecyclerView) main.findViewById(R.id.rv_partner_data)).getAdapter() != null);
         opens(main, R.id.ll_union_3, ShopCarActivity.class);
@@ -107,7 +107,7 @@ public class HomeMineTest {
         main.findViewById(R.id.cl_mall_data).performClick();
         Activity income = follow(main);
         assertTrue(income instanceof IncomeAllDataActivity);
-        waitFor(() -> text(income, R.id.tv_mall_income).equals("98.00") && text(income, R.id.tv_retail_order).equals("1"));
+        waitFor(() -> text(income, R.id.tv_mall_income).equals("196.00") && text(income, R.id.tv_retail_order).equals("4"));
         assertEquals("1", text(income, R.id.tv_total_invitation_mall_num));   // user 3 was invited by user 1
         income.findViewById(R.id.rb_3).performClick();
         waitFor(() -> ((RadioButton) income.findViewById(R.id.rb_3)).isChecked());
