@@ -24,7 +24,8 @@ public class PartnerTest {
     @Test
     public void applyForPromotionShowsTheSuccessDialog() throws Exception {
         Activity partner = Robolectric.buildActivity(PartnerEntityActivity.class).setup().get();
-        await(partner, "申请").performClick();
+        await(partner, "晋升条件");   // level loaded: the button reads "立即申请" before, and a tap then does nothing
+        partner.findViewById(R.id.tv_apply).performClick();
         dialog("请登录品牌公司操作端查看").findViewById(R.id.tv_hint_confirm).performClick();
         com.velvarel.jintianhezong.TestSupport.waitFor(partner::isFinishing);
     }
