@@ -37,7 +37,6 @@ public class MallAndInviteTest {
         await(mall, "五常有机大米");
     }
 
-    @org.junit.Ignore("EntityInviteActivity never receives its user info, so its edit tap dereferences a null bean")
     @Test
     public void renameTheStoreFromTheInvitedMalls() throws Exception {
         Activity invited = Robolectric.buildActivity(InvitedMallActivity.class).setup().get();
@@ -45,7 +44,7 @@ public class MallAndInviteTest {
         invited.findViewById(R.id.tv_right).performClick();
         Activity invite = follow(invited);
         assertTrue(invite instanceof EntityInviteActivity);
-        await(invite, "店铺名称");
+        await(invite, "金天和众旗舰店");
         invite.findViewById(R.id.iv_edit).performClick();
         Activity rename = follow(invite);
         assertTrue(rename instanceof ChangeStoreNameActivity);
@@ -54,5 +53,15 @@ public class MallAndInviteTest {
         waitFor(() -> "修改成功".equals(lastToast()));
         assertEquals("金天和众雁塔店", record("users", "userid", 1).get("storeName").getAsString());
         assertTrue(rename.isFinishing());
+    }
+
+    @Test
+    public void inviteVipMembersThroughTheShareSheet() throws Exception {
+        Activity vip = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.account.VIPInviteActivity.class).setup().get();
+        await(vip, "金天和众旗舰店");
+        vip.findViewById(R.id.tv_save).performClick();
+        android.app.Dialog share = dialog("海报");
+        share.findViewById(R.id.iv_wechat).performClick();
+        waitFor(() -> !share.isShowing());
     }
 }
