@@ -42,6 +42,9 @@ public class TurnoverPoolTest {
     public void payTheDepositThenListAGoodsThroughThePreview() throws Exception {
         Activity pool = Robolectric.buildActivity(GoodsMainTransActivity.class).setup().get();
         await(pool, "五常有机大米");
+        java.lang.reflect.Field bail = pool.getClass().getDeclaredField("bailBean");
+        bail.setAccessible(true);
+        com.velvarel.jintianhezong.TestSupport.waitFor(() -> { try { return bail.get(pool) != null; } catch (IllegalAccessException e) { throw new AssertionError(e); } });
         await(pool, "添加").performClick();
         dialog("未缴纳保证金").findViewById(R.id.tv_confirm).performClick();
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
