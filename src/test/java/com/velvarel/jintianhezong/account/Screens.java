@@ -1,0 +1,68 @@
+package com.velvarel.jintianhezong.account;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.handong.framework.account.AccountHelper;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.activity.account.LoginActivity;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import stubserver.StubServer;
+
+/** What the account tests share: typing, logging a seeded user in through LoginActivity, reading the server's store. */
+final class Screens {
+    private Screens() {
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    /** Logs mobile in (password 123456) through the login screen, as a user does. */
+    static void login(String mobile) throws InterruptedException {
+        AccountHelper.logout();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_phone, mobile);
+        type(login, R.id.et_password, "123456");
+        tap(login, R.id.btn_login);
+        follow(login);
+    }
+
+    /** Taps the view that opens the picture picker and answers it with a small PNG file, as a user picking a photo. */
+    static void pickPicture(Activity a, int id) throws Exception {
+        Thread.sleep(900); // PictureSelector ignores a second opening within 800 ms
+        tap(a, id);
+        org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(a);
+        android.content.Intent asked = sa.getNextStartedActivityForResult().intent;
+        java.io.File f = java.io.File.createTempFile("pic", ".png");
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(f));
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(f.getPath());
+        m.setMimeType("image/png");
+        sa.receiveResult(asked, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(m))));
+    }
+
+    /** A record of the running stand-in server's store. */
+    static JsonObject record(String kind, String field, Object value) throws Exception {
+        Field cur = StubServer.class.getDeclaredField("current");
+        cur.setAccessible(true);
+        Field st = StubServer.class.getDeclaredField("store");
+        st.setAccessible(true);
+        Object store = st.get(cur.get(null));
+        Method find = store.getClass().getMethod("find", String.class, String.class, Object.class);
+        return (JsonObject) find.invoke(store, kind, field, value);
+    }
+}
