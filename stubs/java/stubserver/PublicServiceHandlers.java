@@ -346,11 +346,15 @@ public class PublicServiceHandlers {
             return obj("list", page(r, l), "totalNumber", l.size(), "status", 1);
         });
         s.on("POST", U + "/applet/user/userBehaviorRecord", r -> "ok");
-        s.on("GET", C + "/AutoUpdate/getVersion", r -> {
+        Http.Handler version = r -> {
             JsonObject v = st.cfg("version").deepCopy();
             if (r.l("versionCode", 0) >= v.get("versionCode").getAsLong()) v.addProperty("versionstats", 3);
             return v;
-        });
+        };
+        s.on("GET", C + "/AutoUpdate/getVersion", version);
+        // the settings screens' CheckVersion asks these two paths
+        s.on("GET", C + "/version/getNewVersion", version);
+        s.on("GET", "/AutoUpdate/getVersion", version);
         s.on("GET", G + "/commodity/turnover/main/cityMasterAddCommodityTurnoverList", r ->
                 goodsList(st, g -> nameLike(g, r.p("commodityName"))));
         s.on("POST", G + "/commodity/turnover/main/saveTurnoverCommodity", r -> {

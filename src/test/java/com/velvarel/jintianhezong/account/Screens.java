@@ -19,6 +19,9 @@ import stubserver.StubServer;
 
 /** What the account tests share: typing, logging a seeded user in through LoginActivity, reading the server's store. */
 final class Screens {
+    /** The MainActivity the last login opened. */
+    static Activity main;
+
     private Screens() {
     }
 
@@ -31,13 +34,23 @@ final class Screens {
     }
 
     /** Logs mobile in (password 123456) through the login screen, as a user does. */
-    static void login(String mobile) throws InterruptedException {
+    static Activity login(String mobile) throws InterruptedException {
         AccountHelper.logout();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_phone, mobile);
         type(login, R.id.et_password, "123456");
         tap(login, R.id.btn_login);
-        follow(login);
+        return main = follow(login);
+    }
+
+    /** Logs mobile in, opens the Mine tab and taps one of its entries; returns the screen it opens. */
+    static Activity fromMine(String mobile, int entry) throws InterruptedException {
+        Activity main = login(mobile);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bnv_bottom_navigation_entity))
+                .setSelectedItemId(R.id.item_mine);
+        com.velvarel.jintianhezong.TestSupport.pass(300);
+        tap(main, entry);
+        return follow(main);
     }
 
     /** Taps the view that opens the picture picker and answers it with a small PNG file, as a user picking a photo. */
@@ -53,6 +66,14 @@ final class Screens {
         m.setPath(f.getPath());
         m.setMimeType("image/png");
         sa.receiveResult(asked, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(m))));
+    }
+
+    /** The texts on the activity's or dialog's screen, joined. */
+    static String shown(Object screen) {
+        android.view.Window w = screen instanceof Activity ? ((Activity) screen).getWindow() : ((android.app.Dialog) screen).getWindow();
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        com.velvarel.jintianhezong.ScreenCapture.collect(w.getDecorView(), texts);
+        return String.join(" ", texts);
     }
 
     /** A record of the running stand-in server's store. */
