@@ -47,6 +47,7 @@ public class CompanyInformationActivity extends BaseActivity<ActivityCompanyInfo
     @Override
     public void initView(Bundle savedInstanceState) {
         AppManager.getAppManager().addActivity(this);
+        mBinding.setListener(this);
         mViewModel.getUserInfo();
         observe();
         initView();

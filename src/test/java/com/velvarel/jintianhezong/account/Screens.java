@@ -53,19 +53,41 @@ final class Screens {
         return follow(main);
     }
 
-    /** Taps the view that opens the picture picker and answers it with a small PNG file, as a user picking a photo. */
+    /** Taps the view that opens the picture picker (none: already open) and answers it with a small PNG file, as a user picking a photo. */
     static void pickPicture(Activity a, int id) throws Exception {
         Thread.sleep(900); // PictureSelector ignores a second opening within 800 ms
-        tap(a, id);
+        if (id != 0) tap(a, id);
         org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(a);
-        android.content.Intent asked = sa.getNextStartedActivityForResult().intent;
+        android.content.Intent asked = null;
+        for (android.content.Intent i; (i = sa.getNextStartedActivity()) != null; )
+            if (String.valueOf(i.getComponent()).contains("picture")) asked = i;
+        if (asked == null) throw new AssertionError("no picture picker opened");
         java.io.File f = java.io.File.createTempFile("pic", ".png");
         android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(f));
         com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
         m.setPath(f.getPath());
         m.setMimeType("image/png");
+        if (com.luck.picture.lib.config.PictureSelectionConfig.getInstance().isCompress) { // a small file comes back as its own compressed copy
+            m.setCompressed(true);
+            m.setCompressPath(f.getPath());
+        }
         sa.receiveResult(asked, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(m))));
+    }
+
+    /** Clicks the view of the dialog showing exactly text. */
+    static void tapText(android.app.Dialog d, String text) {
+        java.util.ArrayDeque<android.view.View> q = new java.util.ArrayDeque<>(java.util.List.of(d.getWindow().getDecorView()));
+        while (!q.isEmpty()) {
+            android.view.View v = q.poll();
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) && v.isShown()) {
+                v.performClick();
+                return;
+            }
+            if (v instanceof android.view.ViewGroup)
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) q.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        throw new AssertionError("no \"" + text + "\" on the dialog");
     }
 
     /** The texts on the activity's or dialog's screen, joined. */
@@ -77,13 +99,17 @@ final class Screens {
     }
 
     /** A record of the running stand-in server's store. */
-    static JsonObject record(String kind, String field, Object value) throws Exception {
-        Field cur = StubServer.class.getDeclaredField("current");
-        cur.setAccessible(true);
-        Field st = StubServer.class.getDeclaredField("store");
-        st.setAccessible(true);
-        Object store = st.get(cur.get(null));
-        Method find = store.getClass().getMethod("find", String.class, String.class, Object.class);
-        return (JsonObject) find.invoke(store, kind, field, value);
+    static JsonObject record(String kind, String field, Object value) {
+        try {
+            Field cur = StubServer.class.getDeclaredField("current");
+            cur.setAccessible(true);
+            Field st = StubServer.class.getDeclaredField("store");
+            st.setAccessible(true);
+            Object store = st.get(cur.get(null));
+            Method find = store.getClass().getMethod("find", String.class, String.class, Object.class);
+            return (JsonObject) find.invoke(store, kind, field, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
@@ -127,7 +128,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
                     }
                     // Request the storage and camera groups. The picker opens only from onGranted,
                     // and a denial is dropped without feedback.
-                    PermissionUtils.permission("android.permission-group.STORAGE", "android.permission-group.CAMERA")
+                    PermissionUtils.permission(PermissionConstants.STORAGE, PermissionConstants.CAMERA)
                             .callback(object : PermissionUtils.SimpleCallback {
                                 override fun onGranted() {
                                     PictureSelectorUtil.setSelectImage(this@ProfileActivity, 1, true, false)
@@ -147,7 +148,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
                     if (!PermissionUtils.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         mPermissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE)
                     }
-                    PermissionUtils.permission("android.permission-group.STORAGE", "android.permission-group.CAMERA")
+                    PermissionUtils.permission(PermissionConstants.STORAGE, PermissionConstants.CAMERA)
                             .callback(object : PermissionUtils.SimpleCallback {
                                 override fun onGranted() {
                                     // Request code 188 must match the check in onActivityResult.
