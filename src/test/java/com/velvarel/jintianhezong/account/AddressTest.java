@@ -1,0 +1,85 @@
+package com.velvarel.jintianhezong.account;
+
+import static com.velvarel.jintianhezong.TestSupport.follow;
+import static com.velvarel.jintianhezong.TestSupport.lastToast;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.account.Screens.fromMine;
+import static com.velvarel.jintianhezong.account.Screens.shown;
+import static com.velvarel.jintianhezong.account.Screens.tap;
+import static com.velvarel.jintianhezong.account.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.ui.mine.activity.AddAddressActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9, job 9: the address list and the add/edit screen with its city picker. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.setUp();
+    }
+
+    private static void backOn(Activity list) throws InterruptedException {
+        new Instrumentation().callActivityOnStart(list);
+        TestSupport.pass(500);
+    }
+
+    @Test
+    public void addEditAndDeleteAnAddressFromTheList() throws Exception {
+        Activity list = fromMine("13800000003", R.id.ll_tool2);
+        tap(list, R.id.btn_add_address);
+        Activity add = follow(list);
+        assertTrue(add instanceof AddAddressActivity);
+        type(add, R.id.ed_name, "王强");
+        type(add, R.id.ed_phone, "1380000");
+        tap(add, R.id.btn_save);
+        assertEquals("请输入有效的收货人电话", lastToast());
+        type(add, R.id.ed_phone, "13800000003");
+        tap(add, R.id.btn_select_address);
+        TestSupport.pass(300);
+        View picker = ((DialogFragment) ((FragmentActivity) add).getSupportFragmentManager().findFragmentByTag("CityPickerDialog")).getView();
+        waitFor(() -> picker.findViewById(R.id.btnSubmit).isShown());
+        TestSupport.pass(500);
+        picker.findViewById(R.id.btnSubmit).performClick();
+        TestSupport.pass(200);
+        assertTrue(shown(add), shown(add).contains("陕西省西安市雁塔区"));
+        type(add, R.id.adress, "小寨路1号");
+        tap(add, R.id.btn_save);
+        waitFor(add::isFinishing);
+        assertEquals("添加成功", lastToast());
+        assertEquals("610113", Screens.record("addresses", "useraddress", "小寨路1号").get("areaid").getAsString());
+
+        backOn(list);
+        waitFor(() -> shown(list).contains("小寨路1号"));
+        tap(list, R.id.btn_compile);
+        Activity edit = follow(list);
+        type(edit, R.id.adress, "小寨路2号");
+        tap(edit, R.id.btn_save);
+        waitFor(edit::isFinishing);
+        assertEquals("修改成功", lastToast());
+        backOn(list);
+        waitFor(() -> shown(list).contains("小寨路2号"));
+        assertFalse(shown(list).contains("小寨路1号"));
+
+        tap(list, R.id.btn_delete);
+        waitFor(() -> Screens.record("addresses", "useraddress", "小寨路2号") == null);
+        waitFor(() -> list.findViewById(R.id.btn_delete) == null || !list.findViewById(R.id.btn_delete).isShown());
+    }
+}
