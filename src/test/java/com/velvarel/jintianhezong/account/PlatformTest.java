@@ -1,0 +1,87 @@
+package com.velvarel.jintianhezong.account;
+
+import static com.velvarel.jintianhezong.TestSupport.lastToast;
+import static com.velvarel.jintianhezong.TestSupport.text;
+import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static com.velvarel.jintianhezong.account.Screens.record;
+import static com.velvarel.jintianhezong.account.Screens.tap;
+import static com.velvarel.jintianhezong.account.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lzy.imagepicker.bean.ImageItem;
+import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.ui.platform.activity.AboutUsActivity;
+import com.velvarel.jintianhezong.ui.platform.activity.FeedbackActivity;
+import com.velvarel.jintianhezong.ui.platform.activity.PlatformSecurityActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+/** Issue 9, job 10: about us, platform rules, feedback. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.setUp();
+    }
+
+    private static String page(Activity a) {
+        var load = shadowOf((WebView) a.findViewById(R.id.webView)).getLastLoadDataWithBaseURL();
+        return load == null ? "" : load.data;
+    }
+
+    @Test
+    public void aboutUsAndThePlatformRuleShowTheServersTexts() throws Exception {
+        Activity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        waitFor(() -> page(about).contains("金天和众是一家服务门店的供应链平台"));
+        assertEquals("400-000-0000", text(about, R.id.tv_mobile));
+        Intent i = new Intent().putExtra(PlatformSecurityActivity.BIG_TYPE, 1).putExtra(PlatformSecurityActivity.TYPE, "1").putExtra(PlatformSecurityActivity.TITLE, "积分规则");
+        Activity rule = Robolectric.buildActivity(PlatformSecurityActivity.class, i).setup().get();
+        waitFor(() -> page(rule).contains("每消费1元积1分"));
+    }
+
+    @Test
+    public void feedbackSendsTheTextAndThePictures() throws Exception {
+        Screens.login("13800000002");
+        Activity fb = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        tap(fb, R.id.btn_submit);
+        assertEquals("请填写您的意见！", lastToast());
+        type(fb, R.id.et_content, "希望增加夜间配送");
+        type(fb, R.id.et_mobile, "13800000002");
+        RecyclerView grid = fb.findViewById(R.id.recyclerview);
+        TestSupport.pass(200);
+        grid.getChildAt(0).performClick();
+        Screens.tapText(ShadowDialog.getLatestDialog(), "相册");
+        var asked = shadowOf(fb).getNextStartedActivityForResult();
+        java.io.File f = java.io.File.createTempFile("feedback", ".png");
+        ImageItem item = new ImageItem();
+        item.path = f.getPath();
+        item.mimeType = "image/png";
+        item.name = f.getName();
+        ArrayList<ImageItem> items = new ArrayList<>(java.util.List.of(item));
+        shadowOf(fb).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", items));
+        TestSupport.pass(1000);
+        tap(fb, R.id.btn_submit);
+        waitFor(fb::isFinishing);
+        assertEquals("您的反馈提交成功", lastToast());
+        var saved = record("feedbacks", "content", "希望增加夜间配送");
+        assertEquals("13800000002", saved.get("phone").getAsString());
+        assertTrue(saved.get("urls").getAsString().contains("/files/"));
+    }
+}
