@@ -61,6 +61,7 @@ public class PublicServiceHandlers {
         v.add("commodityName", g.get("commodityname"));
         v.add("commodityname", g.get("commodityname"));
         v.addProperty("existingStock", i(inv, "inventorynum"));
+        v.add("buyfornum", inv.get("buyfromnum"));   // InventoryBean's serialized name
         return v;
     }
 
@@ -87,7 +88,7 @@ public class PublicServiceHandlers {
                 "orderRealPrice=orderrealprice", "orderPrice=orderprice", "createTime=createtime", "payTime=paytime",
                 "expressName=expressname", "expressCode=expresscode", "expressNumber=expressnumber", "userAddress=useraddress",
                 "userAddressName=useraddressname", "userAddressPhone=useraddressphone", "buyerMessage=buyermessage", "pickupType=pickuptype",
-                "topordernumber=ordernumber");
+                "topordernumber=ordernumber", "secondOrderId=orderid", "secondorderid=orderid", "secondOrderNumber=ordernumber");
         JsonObject seller = st.find("users", "userid", s(o, "sellerid")), buyer = st.find("users", "userid", s(o, "userid"));
         v.addProperty("sellerStoreName", seller == null ? "" : s(seller, "storeName"));
         v.addProperty("sourceStoreName", seller == null ? "" : s(seller, "storeName"));
@@ -97,6 +98,7 @@ public class PublicServiceHandlers {
         v.addProperty("userName", buyer == null ? "" : s(buyer, "usernick"));
         v.addProperty("address", s(o, "provincename") + s(o, "cityname") + s(o, "areaname") + s(o, "useraddress"));
         v.addProperty("adress", v.get("address").getAsString());
+        v.addProperty("loc", v.get("address").getAsString());
         JsonArray lines = new JsonArray();
         int count = 0;
         for (JsonElement e : o.getAsJsonArray("lines")) {
@@ -168,7 +170,8 @@ public class PublicServiceHandlers {
             if (i(inv, "inventorynum") < n) throw new Fail(500, s(g, "commodityname") + " 库存不足");
             inv.addProperty("inventorynum", i(inv, "inventorynum") - n);
             g.addProperty("salenum", i(g, "salenum") + n);
-            BigDecimal price = n(inv, "commodityprice");
+            // priced as the app shows it: agency goods (belongtype 0) at the primary agent price, others at the secondary
+            BigDecimal price = n(inv, i(it, "belongtype") == 0 ? "primaryagentprice" : "secondaryagentprice");
             JsonObject o = bySeller.computeIfAbsent(s(g, "belongid"), k -> {
                 long id = st.id();
                 JsonObject x = obj("orderid", id, "ordernumber", "JT" + System.currentTimeMillis() % 100000000 + id, "userid", u.get("userid"),
@@ -214,15 +217,17 @@ public class PublicServiceHandlers {
             o.add("payerid", payer.get("userid"));
             JsonObject seller = st.find("users", "userid", s(o, "sellerid"));
             if (seller != null) addMoney(seller, "presettlementaccount", n(o, "orderrealprice"), "");
-            transaction(st, payer, 2, sum.negate(), "订单支付 " + s(o, "ordernumber"));
+            transaction(st, payer, 2, n(o, "orderrealprice").negate(), "订单支付 " + s(o, "ordernumber"));
         }
         return "支付成功";
     }
 
     /** Records a movement of the trade account (DealAccountBean.DataBean names). */
-    static void transaction(Store st, JsonObject u, int type, BigDecimal quota, String remarks) {
+    static void transaction(Store st, JsonObject u, int type, BigDecimal quota, String remarks) { transaction(st, u, type, quota, remarks, ""); }
+
+    static void transaction(Store st, JsonObject u, int type, BigDecimal quota, String remarks, String belongid) {
         st.add("transactions", obj("usertransactionid", st.id(), "userid", u.get("userid"), "transactiontype", type, "capitaltype", quota.signum() < 0 ? 2 : 1,
-                "capitalquota", quota.toPlainString(), "accountbalance", s(u, "usersurplusintegral"), "remarks", remarks, "creationtime", now(), "belongid", ""));
+                "capitalquota", quota.toPlainString(), "accountbalance", s(u, "usersurplusintegral"), "remarks", remarks, "creationtime", now(), "belongid", belongid));
     }
 
     static String upload(StubServer s, Req r) {
@@ -286,24 +291,36 @@ public class PublicServiceHandlers {
             st.checkCode(s(u, "mobile"), null, r.p("code"));
             JsonObject to = st.need("users", "mobile", r.p("userMobile", "usermobile"), "收款账户");
             if (to == u) throw new Fail(500, "不能转给自己");
+            // transferable = unlimitedaccount + transferAccountBalance (DealAccount's limit); received money stays transferable
+            BigDecimal fromTransfer = q.min(n(u, "transferAccountBalance"));
+            if (q.compareTo(n(u, "unlimitedaccount").add(fromTransfer)) > 0) throw new Fail(500, "可转账余额不足");
             addMoney(u, "usersurplusintegral", q.negate(), "交易账户");
+            addMoney(u, "transferAccountBalance", fromTransfer.negate(), "");
+            addMoney(u, "unlimitedaccount", fromTransfer.subtract(q), "");
             addMoney(to, "usersurplusintegral", q, "");
-            transaction(st, u, 3, q.negate(), "转账给 " + s(to, "mobile"));
-            transaction(st, to, 3, q, "来自 " + s(u, "mobile") + " 的转账");
-            return st.list("transactions").get(st.list("transactions").size() - 2);
+            addMoney(to, "transferAccountBalance", q, "");
+            transaction(st, u, 3, q.negate(), "转账给 " + s(to, "enterprisename"), s(to, "mobile"));
+            transaction(st, to, 3, q, "来自 " + s(u, "enterprisename") + " 的转账", s(u, "mobile"));
+            JsonObject t = st.list("transactions").get(st.list("transactions").size() - 2).deepCopy();
+            t.remove("belongid"); // TransferResBean reads it as an int
+            return t;
         });
+        // a recorded cash (applicationType 2) or public-account (1) payment: credited at once, kept as an application (PaymentResBean)
         Handler recharge = r -> {
             JsonObject u = r.user();
             BigDecimal q = r.money("transactionQuota", "transactionquota");
             if (q.signum() <= 0) throw new Fail(500, "金额必须大于0");
-            if (r.p("code") != null) st.checkCode(s(u, "mobile"), null, r.p("code"));
+            st.checkCode(s(u, "mobile"), null, r.p("code"));
+            boolean cash = r.path.endsWith("cashPayment");
             addMoney(u, "usersurplusintegral", q, "");
-            transaction(st, u, 1, q, "充值 " + r.path.substring(r.path.lastIndexOf('/') + 1));
+            long id = st.id();
+            transaction(st, u, 1, q, (cash ? "现金付款 " : "对公付款 ") + (r.p("payer") == null ? "" : r.p("payer")), String.valueOf(id));
             JsonObject p = r.obj().deepCopy();
-            p.addProperty("id", st.id());
-            p.addProperty("userid", u.get("userid").getAsLong());
-            p.addProperty("auditStatus", 1);
-            return st.add("payments", p);
+            p.remove("code");
+            for (Object[] kv : new Object[][]{{"id", id}, {"userid", u.get("userid").getAsLong()}, {"applicationType", cash ? 2 : 1}, {"transactionquota", q},
+                    {"auditstatus", 1}, {"applicationtime", now()}, {"applicationTime", now()}, {"completetime", now()}, {"rejectiontext", ""}})
+                p.add((String) kv[0], GSON.toJsonTree(kv[1]));
+            return st.add("applications", p);
         };
         s.on("POST", U + "/userAccount/auth/publicPayment", recharge);
         s.on("POST", U + "/userAccount/auth/cashPayment", recharge);
@@ -356,14 +373,20 @@ public class PublicServiceHandlers {
         s.on("GET", C + "/version/getNewVersion", version);
         s.on("GET", "/AutoUpdate/getVersion", version);
         s.on("GET", G + "/commodity/turnover/main/cityMasterAddCommodityTurnoverList", r ->
-                goodsList(st, g -> nameLike(g, r.p("commodityName"))));
+                st.where("goods", g -> nameLike(g, r.p("commodityName"))).stream().map(g -> {   // each with its specs to set
+                    JsonObject v = goodsView(st, g);
+                    JsonArray specs = g.get("inventories").deepCopy().getAsJsonArray();
+                    specs.forEach(e -> e.getAsJsonObject().add("commodityid", g.get("commodityid")));
+                    v.add("busCommodityInventoryList", specs);
+                    return v;
+                }).collect(Collectors.toList()));
         s.on("POST", G + "/commodity/turnover/main/saveTurnoverCommodity", r -> {
             JsonObject u = r.user();
             for (JsonElement e : r.obj().has("commodityTurnoverList") ? r.obj().getAsJsonArray("commodityTurnoverList") : new JsonArray()) {
                 JsonObject t = e.getAsJsonObject().deepCopy();
                 t.addProperty("turnoverMainId", st.id());
                 t.add("userId", u.get("userid"));
-                t.addProperty("auditStatus", "1");
+                t.addProperty("auditStatus", "0");
                 t.addProperty("operateStatus", "1");
                 t.addProperty("createTime", now());
                 st.add("turnovers", t);
@@ -373,12 +396,21 @@ public class PublicServiceHandlers {
         s.on("PUT", G + "/commodity/turnover/main/updateCommodityTurnoverMain", r -> {
             JsonObject t = st.need("turnovers", "turnoverMainId", r.p("id", "turnoverMainId"), "挂售商品");
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id")) t.add(e.getKey(), e.getValue());
+            t.addProperty("auditStatus", "0");   // resubmitted for review
             return true;
         });
         s.on("GET", G + "/commodity/turnover/main/cityMasterAPPAlreadyAddTurnoverCommodity", r -> {
             long uid = r.uid();
-            return st.where("turnovers", t -> eq(t, "userId", uid)).stream().map(t -> turnoverView(st, t))
-                    .filter(v -> r.p("commodityName") == null || s(v, "commodityName").contains(r.p("commodityName"))).collect(Collectors.toList());
+            Map<String, JsonObject> byGoods = new LinkedHashMap<>();   // one row per goods, its listed specs inside
+            st.where("turnovers", t -> eq(t, "userId", uid)).stream().map(t -> turnoverView(st, t))
+                    .filter(v -> r.p("commodityName") == null || s(v, "commodityName").contains(r.p("commodityName"))).forEach(v -> {
+                        v.addProperty("androidButtonStatus", s(v, "auditStatus").isEmpty() ? "0" : s(v, "auditStatus")); // 0 review, 1 passed, 2 rejected
+                        v.add("inventorynum", v.get("stock"));
+                        v.add("buyfornum", v.get("purchaseNumber"));
+                        byGoods.computeIfAbsent(s(v, "commodityId"), k -> { JsonObject g = v.deepCopy(); g.add("busCommodityTurnoverMainVoList", new JsonArray()); return g; })
+                                .getAsJsonArray("busCommodityTurnoverMainVoList").add(v);
+                    });
+            return new ArrayList<>(byGoods.values());
         });
         s.on("PUT", G + "/commodity/turnover/main/cityMasterAPPAlreadyAddTurnoverCommodityUpdateNum", r -> {
             JsonObject t = st.need("turnovers", "turnoverMainId", r.p("turnoverMainId"), "挂售商品");
@@ -393,19 +425,18 @@ public class PublicServiceHandlers {
         });
         s.on("GET", A + "/account/profit/getProfitTypeList", r -> st.where("profitTypes", p -> eq(p, "accountTypeId", r.p("accountTypeId"))));
         s.on("GET", O + "/vip/order/check/queryCheckByOrderNumber", r -> st.where("checks", c -> r.p("orderNumber") == null || eq(c, "orderNumber", r.p("orderNumber"))));
-        Handler hallGet = r -> {
-            JsonObject h = st.find("halls", "userId", r.uid());
-            if (h == null) { JsonObject u = r.user(); h = obj("userId", u.get("userid"), "experienceHallName", s(u, "storeName"), "applyStatus", "0"); }
-            return h;
-        };
-        s.on("GET", U + "/experience/hall/getMbUserDetail", hallGet);
-        s.on("GET", U + "/experience/hall/queryExperienceHallDetail", hallGet);
+        s.on("GET", U + "/experience/hall/getMbUserDetail", r -> {   // the user's own data to start an application from
+            JsonObject u = r.user();
+            return obj("userId", u.get("userid"), "experienceHallName", s(u, "storeName"));
+        });
+        s.on("GET", U + "/experience/hall/queryExperienceHallDetail", r -> st.find("halls", "userId", r.uid()));   // null: not applied
         Handler hallSave = r -> {
             long uid = r.uid();
             JsonObject h = st.find("halls", "userId", uid);
             if (h == null) h = st.add("halls", obj("id", st.id(), "userId", uid, "createTime", now()));
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("userId")) h.add(e.getKey(), e.getValue());
             h.addProperty("applyStatus", "1");
+            h.addProperty("status", "1");   // 1 under review, 2 rejected, 3 approved
             h.addProperty("modifyTime", now());
             return true;
         };
@@ -427,29 +458,38 @@ public class PublicServiceHandlers {
         s.on("POST", O + "/appUserCommodityShelve/auth/queryUserShelveInventoryList", r -> {
             long uid = r.uid();
             return st.where("shelves", x -> eq(x, "userid", uid) && eq(x, "commodityid", r.p("commodityId"))).stream()
-                    .map(sh -> StockInventoryServiceHandlers.shelfView(st, sh)).collect(Collectors.toList());
+                    .map(sh -> alias(StockInventoryServiceHandlers.shelfView(st, sh), "shelfStatus=onShelfStatus")).collect(Collectors.toList());
         });
         s.on("POST", O + "/appUserCommodityShelve/auth/userCommodityLoadingAndunloading", r -> {
             for (String id : String.valueOf(r.p("ids")).split(","))
                 st.need("shelves", "id", id.trim(), "库存记录").addProperty("onShelfStatus", r.l("onShelfStatus", 0));
             return true;
         });
+        // withdrawal (结款) of the unlimited part of the trade account: taken at once, the application awaits audit
         s.on("POST", U + "/userAccount/auth/paymentApplication", r -> {
             JsonObject u = r.user();
             BigDecimal q = r.money("transactionquota", "transactionQuota");
             if (q.signum() <= 0) throw new Fail(500, "金额必须大于0");
             st.checkCode(s(u, "mobile"), null, r.p("code"));
+            if (q.compareTo(n(u, "unlimitedaccount")) > 0) throw new Fail(500, "可结款余额不足");
             addMoney(u, "usersurplusintegral", q.negate(), "交易账户");
-            transaction(st, u, 4, q.negate(), "付款申请 " + r.p("corporateaccount") + " " + r.p("bankaccount"));
+            addMoney(u, "unlimitedaccount", q.negate(), "");
+            long id = st.id();
+            transaction(st, u, 4, q.negate(), "结款 " + r.p("bankaccount") + " " + r.p("corporateaccount"), String.valueOf(id));
+            st.add("applications", obj("id", id, "userid", u.get("userid"), "applicationType", 3, "transactionquota", q, "bankaccount", r.p("bankaccount"),
+                    "corporateaccount", r.p("corporateaccount"), "applicationtime", now(), "auditstatus", 0, "completetime", null, "rejectiontext", ""));
             return true;
         });
+        // exChangeType 1: gold (growth money) to RMB, 2: RMB to gold; 10 gold a yuan, as ExchangeActivity computes
         s.on("GET", A + "/exchange/exChangeGolden", r -> {
             JsonObject u = r.user();
-            BigDecimal growth = BigDecimal.valueOf(r.l("growthMoney", 0)), rmb = BigDecimal.valueOf(r.l("rmb", r.l("growthMoney", 0)));
-            if (growth.signum() <= 0) throw new Fail(500, "兑换数量必须大于0");
-            addMoney(u, "growthMoneyAvailable", growth.negate(), "成长金");
-            addMoney(u, "usersurplusintegral", rmb, "");
-            transaction(st, u, 5, rmb, "成长金兑换");
+            long type = r.l("exChangeType", 0);
+            BigDecimal gold = BigDecimal.valueOf(r.l("growthMoney", 0)), rmb = BigDecimal.valueOf(r.l("rmb", 0));
+            if (gold.signum() <= 0 || rmb.multiply(BigDecimal.TEN).compareTo(gold) != 0 || (type != 1 && type != 2)) throw new Fail(500, "兑换数量不正确");
+            BigDecimal sign = BigDecimal.valueOf(type == 1 ? 1 : -1);
+            addMoney(u, "growthMoneyAvailable", gold.multiply(sign).negate(), "金粽子");
+            addMoney(u, "usersurplusintegral", rmb.multiply(sign), "交易账户");
+            transaction(st, u, 5, rmb.multiply(sign), type == 1 ? "金粽子兑换人民币" : "兑换金粽子", gold.toPlainString());
             return true;
         });
         s.on("GET", U + "/growthValue/getByUserId", r -> {
