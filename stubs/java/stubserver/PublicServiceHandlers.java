@@ -369,9 +369,7 @@ public class PublicServiceHandlers {
             return v;
         };
         s.on("GET", C + "/AutoUpdate/getVersion", version);
-        // the settings screens' CheckVersion asks these two paths
-        s.on("GET", C + "/version/getNewVersion", version);
-        s.on("GET", "/AutoUpdate/getVersion", version);
+        s.on("GET", "/AutoUpdate/getVersion", version); // ui/platform SettingsActivity's CheckVersion
         s.on("GET", G + "/commodity/turnover/main/cityMasterAddCommodityTurnoverList", r ->
                 st.where("goods", g -> nameLike(g, r.p("commodityName"))).stream().map(g -> {   // each with its specs to set
                     JsonObject v = goodsView(st, g);

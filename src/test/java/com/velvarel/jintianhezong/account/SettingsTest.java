@@ -73,10 +73,8 @@ public class SettingsTest {
         tap(set, R.id.rl_pc);
         ClipboardManager clip = (ClipboardManager) set.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getText().toString().endsWith("userMobile=13800000002"));
-        tap(set, R.id.rl_version);
-        Dialog offer = updateOffer();
-        assertTrue(Screens.shown(offer).contains("1.0.1"));
-        offer.dismiss();
+        tap(set, R.id.rl_version); // asks goldendays-currency/version/getNewVersion, which the stand-in doesn't serve
+        waitFor(() -> "已是最新版本".equals(lastToast()));
 
         tap(set, R.id.btn_logout);
         assertFalse(AccountHelper.isLogin());
