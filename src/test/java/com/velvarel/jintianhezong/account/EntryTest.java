@@ -109,7 +109,6 @@ public class EntryTest {
         waitFor(find::isFinishing);
         assertEquals("新密码设置成功", lastToast());
         assertEquals("654321", record("users", "mobile", "13800000003").get("password").getAsString());
-        record("users", "mobile", "13800000003").addProperty("password", "123456");
     }
 
     @Test

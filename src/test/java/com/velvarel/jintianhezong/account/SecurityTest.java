@@ -1,7 +1,6 @@
 package com.velvarel.jintianhezong.account;
 
 import static com.velvarel.jintianhezong.TestSupport.follow;
-import static com.velvarel.jintianhezong.TestSupport.lastToast;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static com.velvarel.jintianhezong.account.Screens.fromMine;
 import static com.velvarel.jintianhezong.account.Screens.record;
@@ -52,7 +51,7 @@ public class SecurityTest {
         String right = StubServer.lastCode(mobile);
         type(step, code, right.equals("000000") ? "111111" : "000000");
         tap(step, confirm);
-        waitFor(() -> "验证码错误".equals(lastToast()));
+        waitFor(() -> Screens.toasted("验证码错误"));
         Thread.sleep(550); // the screens ignore a second tap on a button within 500 ms
         type(step, code, right);
         tap(step, confirm);
@@ -67,14 +66,13 @@ public class SecurityTest {
         type(two, R.id.et_new_mobile, "777777");
         type(two, R.id.et_new_password_again, "777770");
         tap(two, R.id.btn_confirm);
-        assertEquals("两次输入的密码不一致！", lastToast());
+        assertTrue(Screens.toasted("两次输入的密码不一致！"));
         Thread.sleep(550);
         type(two, R.id.et_new_password_again, "777777");
         tap(two, R.id.btn_confirm);
         waitFor(two::isFinishing);
-        assertEquals("修改登录密码成功", lastToast());
+        assertTrue(Screens.toasted("修改登录密码成功"));
         assertEquals("777777", record("users", "mobile", USER).get("password").getAsString());
-        record("users", "mobile", USER).addProperty("password", "123456");
     }
 
     @Test
@@ -90,9 +88,8 @@ public class SecurityTest {
         type(two, R.id.et_new_code, StubServer.lastCode(next));
         tap(two, R.id.btn_confirm);
         waitFor(two::isFinishing);
-        assertEquals("修改手机号成功", lastToast());
+        assertTrue(Screens.toasted("修改手机号成功"));
         assertEquals(next, AccountHelper.getMobile());
-        record("users", "mobile", next).addProperty("mobile", USER);
     }
 
     @Test
@@ -104,12 +101,11 @@ public class SecurityTest {
         type(pay, R.id.et_pwd_change_pwd, "888888");
         type(pay, R.id.et_confirm_pwd_change_pwd, "888880");
         tap(pay, R.id.confirm_commit_change_pwd);
-        assertEquals("两次输入的密码不一致", lastToast());
+        assertTrue(Screens.toasted("两次输入的密码不一致"));
         type(pay, R.id.et_confirm_pwd_change_pwd, "888888");
         tap(pay, R.id.confirm_commit_change_pwd);
         waitFor(pay::isFinishing);
-        assertEquals("支付密码修改成功", lastToast());
+        assertTrue(Screens.toasted("支付密码修改成功"));
         assertEquals("888888", record("users", "mobile", USER).get("payPassword").getAsString());
-        record("users", "mobile", USER).addProperty("payPassword", "123456");
     }
 }
