@@ -1,7 +1,6 @@
 package com.velvarel.jintianhezong.account;
 
 import static com.velvarel.jintianhezong.TestSupport.follow;
-import static com.velvarel.jintianhezong.TestSupport.lastToast;
 import static com.velvarel.jintianhezong.TestSupport.text;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static com.velvarel.jintianhezong.account.Screens.pickPicture;
@@ -29,9 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
 
 /** Issue 9, job 4: registering, resetting a forgotten password, binding a phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,15 +67,13 @@ public class EntryTest {
         waitFor(() -> reg.findViewById(R.id.ll_zc).getVisibility() == View.VISIBLE);
         assertEquals("西安新店商贸有限公司", text(reg, R.id.tv_mall_name));
         type(reg, R.id.et_phone, "13900000009");
-        tap(reg, R.id.btn_getcode);
-        waitFor(() -> StubServer.lastCode("13900000009") != null);
-        type(reg, R.id.et_code, StubServer.lastCode("13900000009"));
+        type(reg, R.id.et_code, Screens.askCode(reg, R.id.btn_getcode, "13900000009"));
         type(reg, R.id.et_pwd, "abc123");
         type(reg, R.id.et_confirmpwd, "abc124");
         type(reg, R.id.et_entity_name, "新店");
         tap(reg, R.id.cb_wx);
         tap(reg, R.id.bt_submit);
-        assertEquals("两次输入的密码不一致", lastToast());
+        assertTrue(Screens.toasted("两次输入的密码不一致"));
         type(reg, R.id.et_confirmpwd, "abc123");
         tap(reg, R.id.bt_submit);
         waitFor(() -> reg.findViewById(R.id.ll_zccg).getVisibility() == View.VISIBLE);
@@ -92,22 +87,21 @@ public class EntryTest {
         Activity find = fromLogin(R.id.tv_forget_password);
         assertTrue(find instanceof FindPassword1Activity);
         type(find, R.id.et_old_phone, "13800000003");
-        tap(find, R.id.btn_getcode);
-        waitFor(() -> StubServer.lastCode("13800000003") != null);
-        type(find, R.id.et_code, "000000".equals(StubServer.lastCode("13800000003")) ? "111111" : "000000");
+        String code = Screens.askCode(find, R.id.btn_getcode, "13800000003");
+        type(find, R.id.et_code, "000000".equals(code) ? "111111" : "000000");
         tap(find, R.id.btn_confirm);
-        waitFor(() -> "验证码错误".equals(lastToast()));
-        type(find, R.id.et_code, StubServer.lastCode("13800000003"));
+        waitFor(() -> Screens.toasted("验证码错误"));
+        type(find, R.id.et_code, code);
         tap(find, R.id.btn_confirm);
         waitFor(() -> find.findViewById(R.id.et_pwd).getVisibility() == View.VISIBLE);
         type(find, R.id.et_pwd, "654321");
         type(find, R.id.et_pwd_again, "654320");
         tap(find, R.id.btn_confirm);
-        assertEquals("两次输入的密码不一致", lastToast());
+        assertTrue(Screens.toasted("两次输入的密码不一致"));
         type(find, R.id.et_pwd_again, "654321");
         tap(find, R.id.btn_confirm);
         waitFor(find::isFinishing);
-        assertEquals("新密码设置成功", lastToast());
+        assertTrue(Screens.toasted("新密码设置成功"));
         assertEquals("654321", record("users", "mobile", "13800000003").get("password").getAsString());
     }
 
@@ -117,9 +111,8 @@ public class EntryTest {
         Activity bind = Robolectric.buildActivity(BindPhoneActivity.class, i).setup().get();
         type(bind, R.id.et_phone, "13800000003");
         type(bind, R.id.code, "123456");
-        ShadowToast.reset();
-        tap(bind, R.id.denglu);
-        assertEquals(null, lastToast());
+        tap(bind, R.id.denglu); // the screen takes the input and sends nothing (its click reads the fields only)
         assertTrue(!bind.isFinishing());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(bind).getNextStartedActivity());
     }
 }

@@ -50,6 +50,7 @@ public class ProfileTest {
         assertTrue(p instanceof ProfileActivity);
         waitFor(() -> text(p, R.id.tv_company_name).equals("西安秦岭农产品有限公司"));
         assertEquals("李娜", text(p, R.id.tv_legal_representative));
+        Thread.sleep(900); // PictureSelector ignores an opening within 800 ms of the last one
         tap(p, R.id.btn_avatar);
         Screens.tapText(ShadowDialog.getLatestDialog(), "相册");
         TestSupport.pass(300);

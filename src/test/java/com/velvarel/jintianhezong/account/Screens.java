@@ -90,6 +90,14 @@ final class Screens {
         throw new AssertionError("no \"" + text + "\" on the dialog");
     }
 
+    /** Taps the button that asks the server for a code to mobile and returns the new code. */
+    static String askCode(Activity a, int button, String mobile) throws InterruptedException {
+        String before = stubserver.StubServer.lastCode(mobile); // codes outlive the per-test store
+        tap(a, button);
+        com.velvarel.jintianhezong.TestSupport.waitFor(() -> stubserver.StubServer.lastCode(mobile) != null && !stubserver.StubServer.lastCode(mobile).equals(before));
+        return stubserver.StubServer.lastCode(mobile);
+    }
+
     /** Whether a toast with this text was shown (a later toast from another screen's answer may cover it). */
     static boolean toasted(String text) {
         if (org.robolectric.shadows.ShadowToast.showedToast(text)) return true;

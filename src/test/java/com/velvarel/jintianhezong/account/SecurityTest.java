@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
 
 /** Issue 9, job 7: account security — login password, bound phone, payment password, each with a code the server issued. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,9 +45,7 @@ public class SecurityTest {
 
     /** Asks a code on the step-one screen, is refused a wrong one, then confirms the right one. */
     private static void confirmCode(Activity step, String mobile, int get, int code, int confirm) throws Exception {
-        tap(step, get);
-        waitFor(() -> StubServer.lastCode(mobile) != null);
-        String right = StubServer.lastCode(mobile);
+        String right = Screens.askCode(step, get, mobile);
         type(step, code, right.equals("000000") ? "111111" : "000000");
         tap(step, confirm);
         waitFor(() -> Screens.toasted("验证码错误"));
@@ -83,9 +80,7 @@ public class SecurityTest {
         assertTrue(two instanceof UpdatePhoneTwoActivity);
         String next = "13900000003";
         type(two, R.id.et_new_mobile, next);
-        tap(two, R.id.btn_getcode_new);
-        waitFor(() -> StubServer.lastCode(next) != null);
-        type(two, R.id.et_new_code, StubServer.lastCode(next));
+        type(two, R.id.et_new_code, Screens.askCode(two, R.id.btn_getcode_new, next));
         tap(two, R.id.btn_confirm);
         waitFor(two::isFinishing);
         assertTrue(Screens.toasted("修改手机号成功"));
