@@ -369,11 +369,13 @@ public class PublicServiceHandlers {
             return obj("list", page(r, l), "totalNumber", l.size(), "status", 1);
         });
         s.on("POST", U + "/applet/user/userBehaviorRecord", r -> "ok");
-        s.on("GET", C + "/AutoUpdate/getVersion", r -> {
+        Http.Handler version = r -> {
             JsonObject v = st.cfg("version").deepCopy();
             if (r.l("versionCode", 0) >= v.get("versionCode").getAsLong()) v.addProperty("versionstats", 3);
             return v;
-        });
+        };
+        s.on("GET", C + "/AutoUpdate/getVersion", version);
+        s.on("GET", "/AutoUpdate/getVersion", version); // ui/platform SettingsActivity's CheckVersion
         s.on("GET", G + "/commodity/turnover/main/cityMasterAddCommodityTurnoverList", r ->
                 st.where("goods", g -> nameLike(g, r.p("commodityName"))).stream().map(g -> {   // each with its specs to set
                     JsonObject v = goodsView(st, g);
