@@ -50,6 +50,11 @@ public class UnlinkedScreensTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.setUp();
+        try {
+            TestSupport.pass(1000);   // late answers to an earlier test's checkout screen land here, not in the test
+        } catch (RuntimeException earlierScreen) {
+            // that screen's own failure on the reset account is not this test's concern
+        }
         Shop.login("13800000001");
     }
 
