@@ -22,7 +22,7 @@ public class NewLoginServicesHandlers {
         });
         s.on("GET", U + "/nationalIdentityCardExist", r -> {
             boolean exist = st.find("users", "nationalIdentityCard", r.p("nationalIdentityCard")) != null;
-            return obj("exist", exist, "isExist", exist ? 1 : 0);
+            return obj("status", exist ? 1 : 0);
         });
         s.on("POST", U + "/registerEntityAccountByApp", r -> {
             String m = r.p("userMobile", "mobile", "usermobile");
