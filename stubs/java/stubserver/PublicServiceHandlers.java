@@ -356,10 +356,21 @@ public class PublicServiceHandlers {
         s.on("POST", O + "/secondOrder/expressList", r -> st.where("orders", o -> eq(o, "ordernumber", r.p("topordernumber"))).stream()
                 .map(o -> orderView(st, o)).collect(Collectors.toList()));
         s.on("GET", G + "/source/material/category/listSourceMaterialWithTree", r -> st.list("materialTree"));
+        // Pictures stored under "files/" are served by this server (a plain PNG each) at its own address.
         s.on("GET", G + "/busSourcePromotionContent/getMaterialList", r -> st.where("materials", m ->
                 (r.p("firstCategoryId") == null || eq(m, "firstCategoryId", r.p("firstCategoryId")))
                         && (r.p("secondCategoryId") == null || eq(m, "secondCategoryId", r.p("secondCategoryId")))
-                        && (r.p("copyContent") == null || m.toString().contains(r.p("copyContent")))));
+                        && (r.p("copyContent") == null || m.get("busSourceCopywritingContentList").toString().contains(r.p("copyContent")))).stream().map(m -> {
+            JsonObject v = m.deepCopy();
+            for (JsonElement e : v.getAsJsonArray("busSourcePromotionContentList")) {
+                String u = s(e.getAsJsonObject(), "promotion");
+                if (u.startsWith("files/")) {
+                    st.files.putIfAbsent(u.substring(6), new Bytes(PNG, "image/png"));
+                    e.getAsJsonObject().addProperty("promotion", s.baseUrl() + u);
+                }
+            }
+            return v;
+        }).collect(Collectors.toList()));
         s.on("GET", C + "/sysArea/getAreaListAll", r -> st.db.get("areas"));
         s.on("POST", U + "/informationShare/queryInformationShareContentList", r -> obj("list", page(r, st.list("shares")), "totalNumber", st.list("shares").size()));
         s.on("GET", G + "/commodity/turnover/main/allCityMasterCommodityTurnoverMainList", r -> {
