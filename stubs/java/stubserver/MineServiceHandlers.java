@@ -2,6 +2,7 @@
 // evaluations, collections, refunds, addresses, mobile change, team members, invoices, points).
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -48,27 +49,41 @@ public class MineServiceHandlers {
             }
             return true;
         });
-        s.on("POST", O + "/orderRefund/auth/commodityRefundMoney", r -> {
-            JsonObject o = order(st, r.p("orderId"));
-            return obj("isContainCoupon", 0, "orderMoney", n(o, "orderrealprice"));
-        });
+        s.on("POST", O + "/orderRefund/auth/commodityRefundMoney", r -> obj("isContainCoupon", 0, "orderMoney", refundAmount(order(st, r.p("orderId")), r, new JsonArray())));
+        // a refund waits for review (refusestatus 3); 1 cancelled, 2 refused, 4 approved, 5 refunded
         s.on("POST", O + "/orderRefund/auth/commodityRefund", r -> {
             JsonObject u = r.user(), o = order(st, r.p("orderId"));
             if (!eq(o, "userid", u.get("userid")) || i(o, "orderstatus") < 1 || i(o, "orderstatus") > 3) throw new Fail(500, "该订单不能申请退款");
-            JsonObject rf = obj("orderrefundid", st.id(), "orderid", s(o, "orderid"), "userid", s(u, "userid"), "refundtradeno", "RF" + st.id(),
-                    "orderrefundamt", n(o, "orderrealprice"), "orderrefundreason", r.l("orderRefundReason", 1), "orderrefundinstructions", r.p("orderRefundInstructions"),
-                    "refundtime", System.currentTimeMillis(), "iswhole", r.l("isWhole", 1), "isrefundgoods", r.l("isRefundGoods", 0),
-                    "orderrefundstatus", 1, "refundInfo", r.p("refundInfo"), "refundpics", r.p("refundPics"), "ordernumber", s(o, "ordernumber"));
-            o.addProperty("orderrefund", "退款中");
-            return st.add("refunds", rf) != null;
+            if (st.where("refunds", x -> eq(x, "orderid", s(o, "orderid")) && i(x, "refusestatus") == 3).size() > 0) throw new Fail(500, "该订单已在退款中");
+            if (r.p("orderRefundReason") == null) throw new Fail(500, "请选择退款原因");
+            JsonArray lines = new JsonArray();
+            java.math.BigDecimal amt = refundAmount(o, r, lines);
+            if (lines.size() == 0) throw new Fail(500, "请选择要退款的商品");
+            JsonObject a = st.find("addresses", "useraddressid", r.p("userAddressId"));
+            if (a == null || !eq(a, "userid", u.get("userid"))) a = new JsonObject();
+            long id = st.id();
+            st.add("refunds", obj("orderrefundid", String.valueOf(id), "orderid", s(o, "orderid"), "userid", s(u, "userid"), "refundtradeno", "RF" + id,
+                    "orderrefundamt", amt, "orderrefundreason", r.l("orderRefundReason", 1), "orderrefundinstructions", String.valueOf(r.p("orderRefundInstructions")).replace("null", ""),
+                    "logisticsnumber", "", "logisticscode", "", "logisticsname", "", "refundtime", System.currentTimeMillis(), "iswhole", r.l("isWhole", 1),
+                    "orderoldsendstatus", i(o, "orderstatus"), "isrefundgoods", r.l("isRefundGoods", 0), "useraddressname", s(a, "useraddressname"),
+                    "useraddressphone", s(a, "useraddressphone"), "provinceid", s(a, "provinceid"), "cityid", s(a, "cityid"), "areaid", s(a, "areaid"),
+                    "useraddress", s(a, "useraddress"), "refundamttype", 0, "refusestatus", 3, "refusereason", "", "usercouponid", "", "returnintegral", 0,
+                    "isreceivinggoods", r.l("isReceivingGoods", 0), "purchasetype", 0, "refundpics", String.valueOf(r.p("refundPics")).replace("null", ""), "refundCommodityVos", lines));
+            o.addProperty("orderrefundprice", amt);
+            return true;
         });
-        Handler oneRefund = r -> st.need("refunds", "orderrefundid", r.p("orderRefundId"), "退款单");
+        Handler oneRefund = r -> refundView(st, st.need("refunds", "orderrefundid", r.p("orderRefundId"), "退款单"));
         s.on("GET", O + "/orderRefund/getRefundOrderInfo", oneRefund);
         s.on("GET", O + "/orderRefund/getCommodityRefund", oneRefund);
-        s.on("GET", O + "/orderRefund/auth/getCommodityRefundList", r -> { long uid = r.uid(); return page(r, st.where("refunds", x -> eq(x, "userid", uid))); });
+        s.on("GET", O + "/orderRefund/auth/getCommodityRefundList", r -> { long uid = r.uid();
+            List<JsonObject> l = st.where("refunds", x -> eq(x, "userid", uid));
+            java.util.Collections.reverse(l);
+            return page(r, l).stream().map(x -> refundView(st, x)).collect(Collectors.toList()); });
         s.on("GET", O + "/orderRefund/cancelRefund", r -> {
             JsonObject rf = st.need("refunds", "orderrefundid", r.p("orderRefundId"), "退款单");
-            rf.addProperty("orderrefundstatus", 4);
+            if (!eq(rf, "userid", r.uid()) || i(rf, "refusestatus") != 3) throw new Fail(500, "该退款不能取消");
+            rf.addProperty("refusestatus", 1);
+            order(st, s(rf, "orderid")).addProperty("orderrefundprice", 0);
             return true;
         });
         s.on("GET", "/goldendays-promote/promote/auth/getBusCompanyMemberRelation", r -> {
@@ -147,4 +162,24 @@ public class MineServiceHandlers {
         });
     }
 
+    /** The refund of the chosen lines (refundInfo: secondOrderId, num), filling their records into out; the whole order (isWhole 2) refunds what was paid. */
+    static BigDecimal refundAmount(JsonObject o, Req r, JsonArray out) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(r.p("refundInfo") == null ? "[]" : r.p("refundInfo")).getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject(), l = null;
+            for (com.google.gson.JsonElement x : o.getAsJsonArray("lines")) if (eq(x.getAsJsonObject(), "secondorderid", s(c, "secondOrderId"))) l = x.getAsJsonObject();
+            if (l == null || i(c, "num") < 1 || i(c, "num") > i(l, "purchasenum")) throw new Fail(500, "退款商品或数量不正确");
+            sum = sum.add(n(l, "commodityprice").multiply(n(c, "num")));
+            out.add(obj("commodityid", s(l, "commodityid"), "commodityname", s(l, "commodityname"), "commodityoldprice", n(l, "commodityoldprice"),
+                    "commodityprice", n(l, "commodityprice"), "companytype", i(c, "companyType"), "inventory", s(l, "inventory"), "inventorypic", s(l, "inventorypic"),
+                    "refundcommodity", "", "refundnum", i(c, "num"), "secondorderid", s(l, "secondorderid")));
+        }
+        return (r.l("isWhole", 1) == 2 ? n(o, "orderrealprice") : sum.min(n(o, "orderrealprice"))).setScale(2, java.math.RoundingMode.HALF_UP);
+    }
+
+    static JsonObject refundView(Store st, JsonObject rf) {
+        JsonObject v = rf.deepCopy();
+        v.add("busCommodityOrderVo", PublicServiceHandlers.orderView(st, order(st, s(rf, "orderid"))));
+        return v;
+    }
 }

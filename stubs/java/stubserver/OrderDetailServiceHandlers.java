@@ -101,6 +101,11 @@ public class OrderDetailServiceHandlers {
                 o.addProperty("pickTime", now());
             }
             o.addProperty("checkDate", now());
+            // each verification is a record of the order's expense calendar (queryCheckByOrderNumber)
+            JsonObject me = r.user(), a = st.where("addresses", x -> eq(x, "userid", r.uid())).stream().filter(x -> i(x, "useraddressdefault") == 1).findFirst().orElse(null);
+            st.add("checks", obj("id", st.id(), "orderNumber", s(o, "ordernumber"), "couponNumber", s(o, "ordernumber") + "-" + (service ? i(o, "usedTimes") : 1),
+                    "checkDate", now(), "checkMerchantUserId", r.uid(), "merchantName", s(me, "storeName"),
+                    "merchantAddress", a == null ? s(me, "district") : s(PublicServiceHandlers.addressView(st, a), "address")));
             return true;
         };
         s.on("POST", O + "/vipMerchantOrder/checkVipOrder", check);

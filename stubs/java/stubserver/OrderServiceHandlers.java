@@ -26,7 +26,8 @@ public class OrderServiceHandlers {
         Store st = s.store;
         String M = "/goldendays-order/merchantOrderApp", A = "/goldendays-order/order/auth";
         s.on("POST", M + "/serviceOrderList", r -> { long u = r.uid(); return orders(st, r, o -> (eq(o, "userid", u) || eq(o, "sellerid", u)) && "service".equals(s(o, "kind")))
-                .stream().map(o -> alias(o, "onceOrderStatus=orderstatus", "commodityisdel=orderisdel")).collect(Collectors.toList()); });
+                .stream().map(o -> { JsonObject v = alias(o, "commodityisdel=orderisdel");   // the row shows onceOrderStatus as text
+                    v.addProperty("onceOrderStatus", "待付款,待发货,待发货,待收货,待收货,待收货,已完成,已关闭,已取消,已退款,待使用,待取货".split(",")[i(o, "orderstatus")]); return v; }).collect(Collectors.toList()); });
         s.on("POST", M + "/queryMerchantAppPurchaseOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u)); });
         s.on("POST", M + "/queryMerchantAppSupplyOrder", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u)
                 && (r.p("orderType") == null || eq(o, "orderType", r.p("orderType")))); });

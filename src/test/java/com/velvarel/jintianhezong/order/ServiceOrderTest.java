@@ -71,7 +71,7 @@ public class ServiceOrderTest {
         Activity list = Robolectric.buildActivity(ServiceOrderActivity.class).setup().get();
         ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
         waitFor(() -> visibleList(list, R.id.rv) != null);
-        row(visibleList(list, R.id.rv), "五常有机大米").performClick();
+        row(visibleList(list, R.id.rv), "待取货").performClick();   // the status as text
         Activity detail = follow(list);
         waitFor(() -> screen(detail).contains("JT20240502010"));
         assertEquals(11, status("710"));   // opened from the list (source 0): nothing verified
@@ -84,5 +84,10 @@ public class ServiceOrderTest {
         waitFor(() -> order("709").get("unusedTimes").getAsInt() == 1);
         assertEquals(2, order("709").get("usedTimes").getAsInt());
         assertEquals(10, status("709"));   // times left: still to use
+
+        service.findViewById(R.id.rl_hall).performClick();   // its expense calendar: the seeded use and this one
+        androidx.recyclerview.widget.RecyclerView cal = follow(service).findViewById(R.id.rv);
+        assertTrue(texts(row(cal, "JT20240502009-2")).contains("陕西省西安市雁塔区高新路88号金天大厦1层"));
+        row(cal, "JT20240502009-1");
     }
 }
