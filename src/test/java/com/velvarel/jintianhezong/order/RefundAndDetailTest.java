@@ -6,6 +6,7 @@ import static com.velvarel.jintianhezong.TestSupport.text;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static com.velvarel.jintianhezong.order.OrderSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.OtherOrderDetailActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.EvaluateOrderActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.OrderDetailActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.RefundApplicationActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.RefundOrderDetailActivity;
@@ -123,9 +125,11 @@ public class RefundAndDetailTest {
 
         Activity b = open(OrderDetailActivity.class, "order_id", "711");
         waitFor(() -> text(b, R.id.tv_wuliu_text).contains("ZT9000000011"));   // the parcel's track
-        row(b.findViewById(R.id.recycler_order_goods), "五常有机大米");
+        assertFalse(texts(row(b.findViewById(R.id.recycler_order_goods), "五常有机大米")).contains("评价"));
         b.findViewById(R.id.btn_confirm_receipt).performClick();
         waitFor(() -> status("711") == 3 && text(b, R.id.tv_order_status).equals("已完成"));
+        row(b.findViewById(R.id.recycler_order_goods), "评价").findViewById(R.id.btn_evaluate).performClick();   // completed: the line can be evaluated
+        assertTrue(follow(b) instanceof EvaluateOrderActivity);
     }
 
     @Test
