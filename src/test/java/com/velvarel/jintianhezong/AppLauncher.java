@@ -41,6 +41,8 @@ import stubserver.StubServer;
  *   back              press back
  *   wait SECONDS      let time pass
  *   shot NAME         save a screenshot to target/launch/NAME.png
+ *   open CLASS k=v... start a screen that nothing in the app starts (CLASS may begin with "." for the app's
+ *                     package); extras are strings, or typed as k:int=1, k:long=1, k:boolean=true
  * After each step it prints the current activity and the texts on screen. A permission the app
  * asks for is allowed, as a user taps "allow" in the system's dialog.
  */
@@ -107,6 +109,21 @@ public class AppLauncher {
             case "wait":
                 pass(Double.parseDouble(p[1]));
                 return;
+            case "open": {
+                String[] a = line.split("\\s+");
+                String cls = a[1].startsWith(".") ? top().getPackageName() + a[1] : a[1];
+                Intent i = new Intent().setClassName(top(), cls);
+                for (int k = 2; k < a.length; k++) {
+                    String[] kv = a[k].split("=", 2), kt = kv[0].split(":");
+                    String t = kt.length > 1 ? kt[1] : "";
+                    if (t.equals("int")) i.putExtra(kt[0], Integer.parseInt(kv[1]));
+                    else if (t.equals("long")) i.putExtra(kt[0], Long.parseLong(kv[1]));
+                    else if (t.equals("boolean")) i.putExtra(kt[0], Boolean.parseBoolean(kv[1]));
+                    else i.putExtra(kt[0], kv[1]);
+                }
+                open(i);
+                break;
+            }
             case "shot":
                 out.mkdirs();
                 ScreenCapture.png(top(), new File(out, p[1] + ".png"));
