@@ -123,5 +123,7 @@ public class AccountServiceHandlers {
                     "retailOrder", st.where("orders", o -> eq(o, "sellerid", uid)).size());
         });
         s.on("GET", "/goldendays-currency/version/getVipApp", r -> s(st.cfg("version"), "vipAppUrl"));
+        // Settings' and MainActivity's check (CheckVersion offers a higher versionCode): the seed's is the app's own
+        s.on("GET", "/goldendays-currency/version/getNewVersion", r -> st.cfg("newVersion"));
     }
 }

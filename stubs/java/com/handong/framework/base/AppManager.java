@@ -15,12 +15,13 @@ public class AppManager {
 
     public synchronized void addActivity(Activity activity) { activities.add(new WeakReference<>(activity)); }
 
-    /** Finishes every activity added and still open. */
+    /** Exits the app: finishes every activity added, and every other one still open (utilcode keeps them). */
     public synchronized void AppExit() {
         for (WeakReference<Activity> ref : activities) {
             Activity a = ref.get();
             if (a != null && !a.isFinishing()) a.finish();
         }
         activities.clear();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 }

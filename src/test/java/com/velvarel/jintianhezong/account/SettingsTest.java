@@ -44,10 +44,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Issue 9, jobs 5 and 6: the settings screens, permissions, and the agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private stubserver.StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.setUp();
+        server = TestSupport.setUp();
     }
 
     private static String next(Activity a) {
@@ -73,12 +74,16 @@ public class SettingsTest {
         tap(set, R.id.rl_pc);
         ClipboardManager clip = (ClipboardManager) set.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getText().toString().endsWith("userMobile=13800000002"));
-        tap(set, R.id.rl_version); // asks goldendays-currency/version/getNewVersion, which the stand-in doesn't serve
+        tap(set, R.id.rl_version); // the store's newest version is the app's own
         waitFor(() -> "已是最新版本".equals(lastToast()));
+        server.store().cfg("newVersion").addProperty("versionCode", 2);
+        server.store().cfg("newVersion").addProperty("version", "1.0.1");
+        tap(set, R.id.rl_version);
+        assertTrue(Screens.shown(updateOffer()).contains("发现新版本 1.0.1"));
 
         tap(set, R.id.btn_logout);
         assertFalse(AccountHelper.isLogin());
-        assertTrue(Screens.main.isFinishing());
+        assertTrue(Screens.main.isFinishing() && set.isFinishing());
         assertEquals(LoginActivity.class.getName(), next(set));
     }
 
