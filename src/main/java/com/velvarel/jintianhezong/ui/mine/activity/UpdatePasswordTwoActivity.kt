@@ -54,9 +54,11 @@ class UpdatePasswordTwoActivity :
         mViewModel.editPasswordLive.observe(this, Observer {
             // This closes the dialog opened by showLoading before updatePassword().
             dismissLoading()
+            if (it) {
             ToastUtils.showShort("修改登录密码成功")
             setResult(Activity.RESULT_OK, Intent())
             finish()
+            }
         })
 
     }
