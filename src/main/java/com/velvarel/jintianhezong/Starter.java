@@ -463,10 +463,6 @@ public final class Starter {
         start(context, new Intent(context, SettingsActivity.class), bundle);
     }
 
-    public static void startH5ShareListActivity(Context context) {
-        start(context, new Intent(context, com.velvarel.jintianhezong.activity.share.H5ShareHostActivity.class));
-    }
-
     public static void startShareWebViewActivity(Context context, Bundle bundle) {
         start(context, new Intent(context, ShareWebViewActivity.class), bundle);
     }

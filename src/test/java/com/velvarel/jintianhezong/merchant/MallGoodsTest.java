@@ -29,7 +29,7 @@ import com.velvarel.jintianhezong.activity.mall.MyMallActivity;
 import com.velvarel.jintianhezong.activity.mall.MyMallGoodsDetailActivity;
 import com.velvarel.jintianhezong.activity.mine.MaterialCenterActivity;
 import com.velvarel.jintianhezong.activity.mine.MaterialSearchActivity;
-import com.velvarel.jintianhezong.activity.share.H5ShareHostActivity;
+import com.velvarel.jintianhezong.activity.share.H5ShareListActivity;
 import com.velvarel.jintianhezong.activity.share.ShareWebViewActivity;
 import com.velvarel.jintianhezong.ui.MainActivity;
 
@@ -129,7 +129,9 @@ public class MallGoodsTest {
 
     @Test
     public void h5ArticlesPreviewAndShareWithTheInvitationCode() throws Exception {
-        Activity host = Robolectric.buildActivity(H5ShareHostActivity.class).setup().get();
+        // A fragment that no screen holds: the test hosts it
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new H5ShareListActivity()).commitNow();
         View row = row(await(host, "五常大米溯源之旅"));
         row.findViewById(R.id.tv_preview).performClick();
         Activity web = follow(host);
