@@ -174,6 +174,13 @@ final class OrderSupport {
         return detail;
     }
 
+    /** The TopBar's right-hand text (child 2) or search icon (child 3), which must be shown. */
+    static View topRight(Activity a, int bar, int child) {
+        View v = ((com.nevermore.oceans.widget.TopBar) a.findViewById(bar)).getTopBarRelative().getChildAt(child);
+        assertTrue(v.isShown());
+        return v;
+    }
+
     static RecyclerView visibleList(Activity a, int id) {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
             if (f.isResumed() && f.getView() != null) return f.getView().findViewById(id);

@@ -6,8 +6,15 @@ import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static com.velvarel.jintianhezong.order.OrderSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +23,10 @@ import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.NewOrderDetailActivity;
 import com.velvarel.jintianhezong.activity.order.PurchaseOrderActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.EvaluateOrderActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.LogisticsActivity;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 1: purchase orders — list by status, detail, pay with the payment password, cancel, confirm receipt. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Issue 11, job 1: purchase orders — list by status, search, detail, pay with the payment password, cancel, confirm receipt, buy again, evaluate. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrderTest {
 
@@ -71,5 +84,58 @@ public class PurchaseOrderTest {
         Activity track = follow(received);
         assertTrue(track instanceof LogisticsActivity);
         waitFor(() -> screen(track).contains("快件已到达【西安高新营业点】"));
+    }
+
+    @Test
+    public void searchByKeywordAndFromTheHistory() throws Exception {
+        Activity list = Robolectric.buildActivity(PurchaseOrderActivity.class).setup().get();
+        topRight(list, R.id.top_purchase, 3).performClick();
+        Activity search = follow(list);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("蜂蜜");
+        search.findViewById(R.id.iv_search).performClick();
+        RecyclerView rv = search.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);   // 702 and 706
+        row(rv, "JT20240420002");
+        ((EditText) search.findViewById(R.id.edt_search)).setText(" ");
+        search.findViewById(R.id.iv_search).performClick();
+        assertEquals("请输入关键字", lastToast());
+
+        topRight(list, R.id.top_purchase, 3).performClick();
+        Activity again = follow(list);
+        row(again.findViewById(R.id.rv_history), "蜂蜜").performClick();
+        waitFor(() -> ((RecyclerView) again.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void buyAFinishedOrderAgainAndEvaluateIt() throws Exception {
+        Activity detail = openPurchase("704", 3);
+        waitFor(() -> "再次购买".equals(TestSupport.text(detail, R.id.btn_methed_right)) && detail.findViewById(R.id.btn_methed_right).isShown());
+        detail.findViewById(R.id.btn_methed_right).performClick();
+        waitFor(() -> popup() != null && popup().isShowing());
+        assertEquals(1, store().where("carts", c -> c.get("userid").getAsLong() == 1 && c.get("inventoryid").getAsLong() == 1001).get(0).get("num").getAsInt());
+
+        row(detail.findViewById(R.id.rv_orderdetail), "五常有机大米").findViewById(R.id.go_evaluated_item_order_detail).performClick();
+        Activity eval = follow(detail);
+        assertTrue(eval instanceof EvaluateOrderActivity);
+        RatingBar stars = eval.findViewById(R.id.rating_bar);
+        assertTrue(!stars.isIndicator());   // the user can set it
+        stars.setRating(4);
+        ((EditText) eval.findViewById(R.id.ed_evaluate)).setText("米粒饱满");
+        TestSupport.pass(200);
+        ((ViewGroup) eval.findViewById(R.id.nineGrid)).getChildAt(0).performClick();
+        Fragment[] pick = new Fragment[1];
+        waitFor(() -> (pick[0] = ((FragmentActivity) eval).getSupportFragmentManager().findFragmentByTag("SelectMediaDialog")) != null && pick[0].getView() != null);
+        ((ViewGroup) pick[0].getView()).getChildAt(0).performClick();   // 从相册选择
+        ImageItem item = new ImageItem();
+        item.path = java.io.File.createTempFile("rice", ".png").getPath();
+        shadowOf(eval).receiveResult(shadowOf(eval).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
+                new android.content.Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item))));
+        topRight(eval, R.id.topBar, 2).performClick();   // 发布
+        waitFor(eval::isFinishing);
+        com.google.gson.JsonObject c = store().find("comments", "evaluatecontent", "米粒饱满");
+        assertEquals(4, c.get("evaluatescore").getAsInt());
+        assertTrue(c.get("evaluatepic").getAsString().contains("/files/"));
+        TestSupport.pass(100);
+        assertEquals(android.view.View.GONE, row(detail.findViewById(R.id.rv_orderdetail), "五常有机大米").findViewById(R.id.go_evaluated_item_order_detail).getVisibility());
     }
 }

@@ -269,6 +269,8 @@ public class NewOrderDetailActivity extends BaseV2Activity<ActivityNewOrderDetai
                         mBinding.clMethod.setVisibility(View.VISIBLE);
                         mBinding.btnMethedLeft.setVisibility(View.VISIBLE);
                         mBinding.btnMethedLeft.setText("查看物流");
+                        mBinding.btnMethedRight.setVisibility(View.VISIBLE);
+                        mBinding.btnMethedRight.setText("再次购买");
                     }
                     // 已关闭
                 } else if (orderDetailBean.getOrderStatus() == 4) {
