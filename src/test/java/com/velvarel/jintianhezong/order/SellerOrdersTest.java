@@ -9,6 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +22,8 @@ import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.NewOrderDetailActivity;
 import com.velvarel.jintianhezong.activity.order.RetailOrderActivity;
 import com.velvarel.jintianhezong.activity.order.ShipManageActivity;
+import com.velvarel.jintianhezong.activity.order.SupplyOrderActivity;
+import com.velvarel.jintianhezong.fragment.order.SupplyFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 3: retail orders by status and the shipping screen, each to the order's detail. */
+/** Issue 11, job 3: retail and supply orders by status, search, and the shipping screen, each to the order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerOrdersTest {
 
@@ -52,5 +58,44 @@ public class SellerOrdersTest {
         waitFor(() -> "发货".equals(text(shipDetail, R.id.btn_methed_right)));
         shipDetail.findViewById(R.id.btn_methed_right).performClick();
         assertEquals("请到商家后台进行发货", lastToast());
+    }
+
+    /** The view on the shown page of the supply screen's pager. */
+    @SuppressWarnings("unchecked")
+    static <T extends android.view.View> T page(Activity a, int id) throws InterruptedException {
+        android.view.View[] rv = new android.view.View[1];
+        waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+                if (f.isResumed() && f.getView() != null && !(f instanceof SupplyFragment) && (rv[0] = f.getView().findViewById(id)) != null) return true;
+            return false;
+        });
+        return (T) rv[0];
+    }
+
+    @Test
+    public void supplyOrdersByStatusSearchAndAgencyPages() throws Exception {
+        Activity supply = Robolectric.buildActivity(SupplyOrderActivity.class).setup().get();
+        TabLayout tabs = supply.findViewById(R.id.tab_distribution);
+        tabs.getTabAt(5).select();   // 已完成: none
+        TestSupport.pass(500);
+        assertTrue(page(supply, R.id.common_no_data_iv).isShown());
+        tabs.getTabAt(1).select();
+        TestSupport.pass(500);
+        row(page(supply, R.id.rv_main), "JT20240410003").performClick();
+        Activity detail = follow(supply);
+        waitFor(() -> "待发货".equals(text(detail, R.id.tv_statu_orderdetail)));
+
+        topRight(supply, R.id.top_bar_supply, 3).performClick();
+        Activity search = follow(supply);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("苹果");
+        search.findViewById(R.id.iv_search).performClick();
+        row(search.findViewById(R.id.rv), "JT20240410003").performClick();
+        assertTrue(follow(search) instanceof NewOrderDetailActivity);
+
+        // the agency pages (SupplyFragment 0), which no screen builds
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SupplyFragment(0)).commitNow();
+        ((TabLayout) host.findViewById(R.id.tab_distribution)).getTabAt(1).select();
+        row(page(host, R.id.rv_agency), "JT20240502008");
     }
 }
