@@ -85,4 +85,14 @@ public class ServiceOrderTest {
         assertEquals(2, order("709").get("usedTimes").getAsInt());
         assertEquals(10, status("709"));   // times left: still to use
     }
+
+    /** FailCallbacks: an error answer (code 500) reaches the screen's failure callback on the main thread, which shows its message. */
+    @Test
+    public void anUnknownOrderShowsTheServersMessage() throws Exception {
+        Intent i = new Intent().putExtra("orderNumber", "JT00000000").putExtra("source", 0);
+        Activity detail = Robolectric.buildActivity(ServiceOrderDetailActivity.class, i).setup().get();
+        waitFor(() -> popup() != null && popup().isShowing() && texts(popup().getContentView()).contains("订单不存在"));
+        popup().getContentView().findViewById(R.id.btn_submit).performClick();
+        assertTrue(detail.isFinishing());
+    }
 }

@@ -1,6 +1,8 @@
 package com.velvarel.jintianhezong.order;
 
+import static com.velvarel.jintianhezong.TestSupport.follow;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
+import static org.junit.Assert.assertTrue;
 import static com.velvarel.jintianhezong.order.OrderSupport.*;
 import static org.junit.Assert.assertEquals;
 
@@ -16,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.ui.mine.activity.MyOrderActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.OrderDetailActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.SalesOrderActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +44,31 @@ public class UiOrderScreensTest {
             if (r != null) return r;
         }
         return null;
+    }
+
+    /** The resumed page of a pager whose fragments carry "order_status". */
+    static Fragment page(Activity a, int status) throws InterruptedException {
+        Fragment[] page = new Fragment[1];
+        waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+                if (f.isResumed() && f.getArguments() != null && f.getArguments().getInt("order_status", -1) == status) page[0] = f;
+            return page[0] != null;
+        });
+        return page[0];
+    }
+
+    @Test
+    public void salesOrdersByStatusToTheDetail() throws Exception {
+        Activity a = Robolectric.buildActivity(SalesOrderActivity.class).setup().get();
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(3);   // 已完成: none
+        TestSupport.pass(500);
+        RecyclerView done = firstList(page(a, 4).getView());
+        assertEquals(0, done.getAdapter().getItemCount());
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(0);
+        row(firstList(page(a, 0).getView()), "JT20240502008").performClick();
+        Activity detail = follow(a);
+        assertTrue(detail instanceof OrderDetailActivity);
+        waitFor(() -> screen(detail).contains("JT20240502008"));
     }
 
     @Test
