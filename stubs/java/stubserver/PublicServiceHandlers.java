@@ -383,6 +383,11 @@ public class PublicServiceHandlers {
         Http.Handler version = r -> {
             JsonObject v = st.cfg("version").deepCopy();
             if (r.l("versionCode", 0) >= v.get("versionCode").getAsLong()) v.addProperty("versionstats", 3);
+            String u = s(v, "versionurl"); // a package under "files/" is served here (a few bytes, not a signed APK)
+            if (u.startsWith("files/")) {
+                st.files.putIfAbsent(u.substring(6), new Bytes(new byte[]{'P', 'K', 3, 4}, "application/vnd.android.package-archive"));
+                v.addProperty("versionurl", s.baseUrl() + u);
+            }
             return v;
         };
         s.on("GET", C + "/AutoUpdate/getVersion", version);

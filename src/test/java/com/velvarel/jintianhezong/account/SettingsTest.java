@@ -28,6 +28,8 @@ import com.velvarel.jintianhezong.activity.PermissionActivity;
 import com.velvarel.jintianhezong.activity.account.LoginActivity;
 import com.velvarel.jintianhezong.activity.mine.SettingPermissionActivity;
 import com.velvarel.jintianhezong.activity.mine.SettingsActivity;
+import com.velvarel.jintianhezong.helper.AgencyShoppingCartHelper;
+import com.velvarel.jintianhezong.helper.MainShoppingCartHelper;
 import com.velvarel.jintianhezong.news.AccountSaveActivity;
 import com.velvarel.jintianhezong.news.PrivateAgreementActivity;
 import com.velvarel.jintianhezong.news.UserAgreementActivity;
@@ -62,7 +64,7 @@ public class SettingsTest {
 
     @Test
     public void settingsFromMineOpenItsPagesCopyTheLinkAndLogOut() throws Exception {
-        Activity set = fromMine("13800000002", R.id.ll_tool3);
+        Activity set = fromMine("13800000001", R.id.ll_tool3);
         assertTrue(set instanceof SettingsActivity);
         tap(set, R.id.rl_account);
         assertEquals(AccountSaveActivity.class.getName(), next(set));
@@ -73,7 +75,7 @@ public class SettingsTest {
         assertEquals("https://beian.miit.gov.cn", web.getExtras().getString(WebViewActivity.WEBVIEW_URL));
         tap(set, R.id.rl_pc);
         ClipboardManager clip = (ClipboardManager) set.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clip.getText().toString().endsWith("userMobile=13800000002"));
+        assertTrue(clip.getText().toString().endsWith("userMobile=13800000001"));
         tap(set, R.id.rl_version); // the store's newest version is the app's own
         waitFor(() -> "已是最新版本".equals(lastToast()));
         server.store().cfg("newVersion").addProperty("versionCode", 2);
@@ -81,8 +83,12 @@ public class SettingsTest {
         tap(set, R.id.rl_version);
         assertTrue(Screens.shown(updateOffer()).contains("发现新版本 1.0.1"));
 
+        var cart = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.shopcar.ShopCarActivity.class).setup(); // the agency cart fills
+        waitFor(() -> !AgencyShoppingCartHelper.getInstance().getGoodsBeanList().isEmpty());
         tap(set, R.id.btn_logout);
         assertFalse(AccountHelper.isLogin());
+        assertTrue(AgencyShoppingCartHelper.getInstance().getGoodsBeanList().isEmpty() && MainShoppingCartHelper.getInstance().getGoodsBeanList().isEmpty());
+        cart.destroy();
         assertTrue(Screens.main.isFinishing() && set.isFinishing());
         assertEquals(LoginActivity.class.getName(), next(set));
     }

@@ -28,6 +28,7 @@ import com.velvarel.jintianhezong.ExitTrap;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.account.LoginActivity;
+import com.velvarel.jintianhezong.dialog.UpdateDialog;
 import com.velvarel.jintianhezong.ui.MainActivity;
 import com.velvarel.jintianhezong.ui.ProtocolPolicyActivity;
 import com.velvarel.jintianhezong.ui.SplashActivity;
@@ -43,10 +44,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Issue 9, jobs 1-3: first run and consent, the splash with its version check, and logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
+    private stubserver.StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.setUp();
+        server = TestSupport.setUp();
     }
 
     private static ProtocolPolicyActivity consentScreen() throws InterruptedException {
@@ -71,6 +73,8 @@ public class StartPathTest {
         Intent page = shadowOf(policy).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("file:android_asset/privacy.htm", page.getExtras().getString(WebViewActivity.WEBVIEW_URL));
+        links[1].onClick(content); // and the user agreement's
+        assertEquals("file:android_asset/register.htm", shadowOf(policy).getNextStartedActivity().getExtras().getString(WebViewActivity.WEBVIEW_URL));
 
         policy.findViewById(R.id.tv_agree).performClick();
         assertTrue(SPUtils.getInstance().getBoolean(ProtocolPolicyActivity.KEY_AGREE_PROTOCOL_POLICY));
@@ -109,10 +113,37 @@ public class StartPathTest {
         dontRemind.setChecked(true);
         String version = ((TextView) update.findViewById(R.id.tv_version)).getText().toString();
         assertFalse(version.isEmpty());
+        assertTrue(SPUtils.getInstance().getLong(version) > 0);
         update.findViewById(R.id.tv_left).performClick();
         assertFalse(update.isShowing());
         Activity next = follow(splash);
         assertTrue(next instanceof LoginActivity);
+    }
+
+    @Test
+    public void dontRemindSparesTheOfferForAWeekButAMandatoryUpdateOnlyDownloads() throws Exception {
+        SPUtils.getInstance().put(ProtocolPolicyActivity.KEY_AGREE_PROTOCOL_POLICY, true);
+        SPUtils.getInstance().put("1.0.1", System.currentTimeMillis() - 6 * 86_400_000L); // ticked 6 days ago
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(AccountHelper::isLogin);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> TestSupport.text(splash, R.id.tv_jump).contains("(")); // the countdown runs, no offer
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        splash.findViewById(R.id.tv_jump).performClick(); // skip
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        server.store().cfg("version").addProperty("versionstats", 1);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, update.findViewById(R.id.tv_left).getVisibility());
+        assertEquals(View.GONE, update.findViewById(R.id.cb_hint_block).getVisibility());
+        update.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> "安装包校验失败".equals(lastToast())); // the server's package arrives and, not signed as the app, is refused
+        assertTrue(update.isShowing());
     }
 
     @Test
