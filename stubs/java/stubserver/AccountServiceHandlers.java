@@ -100,11 +100,7 @@ public class AccountServiceHandlers {
             return obj("adminiStrativeDivision", s(u, "district"), "agreementcontent", s(st.need("agreements", "id", 13, "协议"), "agreementcontent"),
                     "status", 1, "userId", u.get("userid"));
         });
-        s.on("GET", P + "/promote/auth/isShowApplyIncubateButton", r -> {
-            JsonObject u = r.user();
-            return obj("applyIncubateButton", 0, "incubationCompany", obj("userId", u.get("userid"), "status", 0, "company", s(u, "enterprisename"),
-                    "userMobile", s(u, "mobile"), "userEnterpriseName", s(u, "enterprisename")));
-        });
+        s.on("GET", P + "/promote/auth/isShowApplyIncubateButton", r -> NewMineServicesHandlers.incubation(st, r.user()));
         s.on("GET", "/goldendays-account/account/profit/queryCompanyShareStatistics", r -> {
             JsonObject u = r.user();
             BigDecimal all = sum(paidOrders(st, r, o -> eq(o, "sellerid", u.get("userid")))).multiply(new BigDecimal("0.05"));

@@ -438,6 +438,8 @@ public class PublicServiceHandlers {
             long uid = r.uid();
             JsonObject h = st.find("halls", "userId", uid);
             if (h == null) h = st.add("halls", obj("id", st.id(), "userId", uid, "createTime", now()));
+            else if (!"2".equals(s(h, "status"))) throw new Fail(500, "体验馆申请已提交");   // only a rejected one is fixed and resubmitted
+            h.remove("rejectionReason");
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("userId")) h.add(e.getKey(), e.getValue());
             h.addProperty("applyStatus", "1");
             h.addProperty("status", "1");   // 1 under review, 2 rejected, 3 approved

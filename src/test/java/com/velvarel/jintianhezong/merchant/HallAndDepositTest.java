@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.activity.account.LoginActivity;
 import com.velvarel.jintianhezong.activity.account.UploadInfoActivity;
 import com.velvarel.jintianhezong.activity.offline.BailActivity;
 import com.velvarel.jintianhezong.activity.offline.CategoryBailActivity;
@@ -86,7 +87,7 @@ public class HallAndDepositTest {
         hall.findViewById(R.id.ll_select_state).performClick();
         hall.findViewById(R.id.tv_submit).performClick();
         dialog("");
-        JsonObject saved = list("halls").get(0);
+        JsonObject saved = record("halls", "userId", 1);
         assertEquals("金天雁塔体验馆", saved.get("experienceHallName").getAsString());
         assertEquals(610103, saved.get("areaId").getAsInt());
         assertEquals("1", saved.get("status").getAsString());
@@ -100,6 +101,31 @@ public class HallAndDepositTest {
                 new Intent().putExtra(UploadInfoActivity.KEY_NO_CHECK_OLD_INFO, false)).setup().get();
         await(again, "审核中");
         assertEquals("金天雁塔体验馆", ((EditText) again.findViewById(R.id.ed_name)).getText().toString());
+    }
+
+    @Test
+    public void aRejectedHallIsFixedAndResubmitted() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();   // user 2's hall was rejected
+        type(login, R.id.et_phone, "13800000002");
+        type(login, R.id.et_password, "123456");
+        login.findViewById(R.id.btn_login).performClick();
+        follow(login);
+        Activity hall = Robolectric.buildActivity(UploadInfoActivity.class,
+                new Intent().putExtra(UploadInfoActivity.KEY_NO_CHECK_OLD_INFO, false)).setup().get();
+        await(hall, "已驳回");
+        await(hall, "经营场地证件不清晰");
+        hall.findViewById(R.id.tv_retry).performClick();
+        Activity fix = follow(hall);
+        await(fix, "陕西省宝鸡市渭滨区");
+        await(fix, "秦岭农产体验馆");
+        type(fix, R.id.ed_name, "秦岭农产宝鸡体验馆");
+        fix.findViewById(R.id.ll_select_state).performClick();
+        fix.findViewById(R.id.tv_submit).performClick();
+        dialog("");
+        JsonObject h = record("halls", "id", 901);
+        assertEquals("秦岭农产宝鸡体验馆", h.get("experienceHallName").getAsString());
+        assertEquals("1", h.get("status").getAsString());
+        assertTrue(!h.has("rejectionReason") && list("halls").size() == 1);
     }
 
     @Test

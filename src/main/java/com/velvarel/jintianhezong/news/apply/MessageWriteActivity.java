@@ -41,12 +41,13 @@ public class MessageWriteActivity extends BaseActivity<ActivityMessageWriteBindi
         type = getIntent().getIntExtra("type", 1);
         address = getIntent().getStringExtra("address");
         mBinding.tvCompanyLevel.setText(type >= 1 && type <= 4 ? LEVELS[type] : "");
-        for (TextView tv : new TextView[]{mBinding.tvQuyu1, mBinding.tvQuyu2, mBinding.tvQuyu3}) {
-            tv.setOnClickListener(v -> askText(tv, "请输入" + tv.getHint()));
-        }
-        mBinding.ivHeadImg.setOnClickListener(v -> pick(true));
-        mBinding.tvUploadCertificate.setOnClickListener(v -> pick(false));
-        mBinding.tvConfirm.setOnClickListener(v -> confirm());
+        // the binding sets one listener on all its clickable views (region, picture, certificate, confirm)
+        mBinding.setListener(v -> {
+            if (v == mBinding.ivHeadImg) pick(true);
+            else if (v == mBinding.tvUploadCertificate) pick(false);
+            else if (v == mBinding.tvConfirm) confirm();
+            else askText((TextView) v, "请输入" + ((TextView) v).getHint());
+        });
     }
 
     /** Lets the user type a value into a text view (used for province / city / area). */

@@ -33,12 +33,13 @@ public class MessageWriteCompanyActivity extends BaseActivity<ActivityMessageWri
     @Override
     public void initView(Bundle savedInstanceState) {
         mBinding.tvAllName.setText(AccountHelper.getSpEnterprisename());
-        for (TextView tv : new TextView[]{mBinding.tvQuyu1, mBinding.tvQuyu2, mBinding.tvQuyu3}) {
-            tv.setOnClickListener(v -> MessageWriteActivity.askText(tv, "请输入" + tv.getHint()));
-        }
-        mBinding.ivHeadImg.setOnClickListener(v -> pick(true));
-        mBinding.tvUploadCertificate.setOnClickListener(v -> pick(false));
-        mBinding.tvConfirm.setOnClickListener(v -> confirm());
+        // the binding sets one listener on all its clickable views (region, picture, certificate, confirm)
+        mBinding.setListener(v -> {
+            if (v == mBinding.ivHeadImg) pick(true);
+            else if (v == mBinding.tvUploadCertificate) pick(false);
+            else if (v == mBinding.tvConfirm) confirm();
+            else MessageWriteActivity.askText((TextView) v, "请输入" + ((TextView) v).getHint());
+        });
         mViewModel.uploadProData.observe(this, bean -> {
             if (bean == null || bean.getData() == null) {
                 dismissLoading();
