@@ -116,9 +116,10 @@ public class ApplicationsTest {
             inc.addProperty("incubationEndTime", OffsetDateTime.now().plusDays(days).plusHours(1).toString());
             Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ((BottomNavigationView) main.findViewById(R.id.bnv_bottom_navigation_entity)).setSelectedItemId(R.id.item_mine);
-            waitFor(() -> { main.findViewById(R.id.tv_pinpaifuhua).performClick(); return shadowOf(main).peekNextStartedActivity() != null; });
-            Activity state = follow(main);
-            assertTrue(state instanceof IncubationInfoForState45Activity);
+            Intent[] next = new Intent[1];   // taps until the state has come (other screens the tabs start are passed over)
+            waitFor(() -> { main.findViewById(R.id.tv_pinpaifuhua).performClick(); next[0] = shadowOf(main).getNextStartedActivity();
+                return next[0] != null && next[0].getComponent().getClassName().equals(IncubationInfoForState45Activity.class.getName()); });
+            Activity state = Robolectric.buildActivity(IncubationInfoForState45Activity.class, next[0]).setup().get();
             await(state, "县级公司");
             assertEquals(days > 0, find(root(state), "20天") != null);
             assertEquals(days < 0, state.findViewById(R.id.ll_incubation_finish).getVisibility() == android.view.View.VISIBLE);
