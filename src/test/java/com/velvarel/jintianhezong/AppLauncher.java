@@ -199,7 +199,10 @@ public class AppLauncher {
                 if (stack.isEmpty()) return;
                 Activity below = top();
                 org.robolectric.shadows.ShadowActivity sa = shadowOf(done.get());
-                shadowOf(below).receiveResult(done.getIntent(), sa.getResultCode(), sa.getResultIntent());
+                try {
+                    shadowOf(below).receiveResult(done.getIntent(), sa.getResultCode(), sa.getResultIntent());
+                } catch (NullPointerException e) {   // opened by the script (`open`), not started by the screen below
+                }
                 stack.peek().start().resume();
             }
         }
