@@ -90,4 +90,14 @@ public class ServiceOrderTest {
         assertTrue(texts(row(cal, "JT20240502009-2")).contains("陕西省西安市雁塔区高新路88号金天大厦1层"));
         row(cal, "JT20240502009-1");
     }
+
+    /** FailCallbacks: an error answer (code 500) reaches the screen's failure callback on the main thread, which shows its message. */
+    @Test
+    public void anUnknownOrderShowsTheServersMessage() throws Exception {
+        Intent i = new Intent().putExtra("orderNumber", "JT00000000").putExtra("source", 0);
+        Activity detail = Robolectric.buildActivity(ServiceOrderDetailActivity.class, i).setup().get();
+        waitFor(() -> popup() != null && popup().isShowing() && texts(popup().getContentView()).contains("订单不存在"));
+        popup().getContentView().findViewById(R.id.btn_submit).performClick();
+        assertTrue(detail.isFinishing());
+    }
 }
