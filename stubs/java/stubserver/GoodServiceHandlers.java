@@ -43,6 +43,19 @@ public class GoodServiceHandlers {
         return out;
     }
 
+    /** The goods' turnover listings as InventoryBean reads them: the spec with the listing's id, stocks, subsidy and minimum. */
+    static List<JsonObject> turnoverSpecs(Store st, Req r, java.util.function.Predicate<JsonObject> p) {
+        JsonObject g = st.goods(r.p("commodityId"));
+        return st.where("turnovers", t -> eq(t, "commodityId", g.get("commodityid")) && p.test(t)).stream().map(t -> {
+            JsonObject v = PublicServiceHandlers.inventoryView(g, st.inventory(g, s(t, "inventoryId"))), tv = PublicServiceHandlers.turnoverView(st, t);
+            for (String f : new String[]{"turnoverMainId", "logisticsSubsidies", "servicePrice", "productType", "operateStatus", "cycleStock", "existingStock", "waitingStock"})
+                v.add(f, tv.get(f));
+            v.add("buyfornum", t.get("purchaseNumber"));
+            v.add("inventorynum", tv.get("existingStock"));
+            return v;
+        }).collect(Collectors.toList());
+    }
+
     static void register(StubServer s) {
         Store st = s.store;
         String G = "/goldendays-goods/commodity", O = "/goldendays-order";
@@ -72,14 +85,8 @@ public class GoodServiceHandlers {
             r.user();
             return obj("freight", BigDecimal.ZERO, "postage", BigDecimal.ZERO);
         });
-        Handler inv = r -> {
-            JsonObject g = st.goods(r.p("commodityId"));
-            List<JsonObject> l = new java.util.ArrayList<>();
-            for (JsonElement e : g.getAsJsonArray("inventories")) l.add(PublicServiceHandlers.inventoryView(g, e.getAsJsonObject()));
-            return l;
-        };
-        s.on("GET", G + "/goodsTurnoverGetCommodityInventory", inv);
-        s.on("GET", G + "/turnoverGoodsGetCommodityInventory", inv);
+        s.on("GET", G + "/goodsTurnoverGetCommodityInventory", r -> turnoverSpecs(st, r, t -> "1".equals(s(t, "auditStatus"))));   // the pool's approved listings
+        s.on("GET", G + "/turnoverGoodsGetCommodityInventory", r -> { long u = r.uid(); return turnoverSpecs(st, r, t -> eq(t, "userId", u)); });   // the caller's own
         s.on("GET", "/discount/auth/getCommodityDiscount", r -> { long uid = r.uid(); return st.where("coupons", c -> !c.has("userid") || eq(c, "userid", uid)); });
         s.on("GET", "/goldendays-user/mbUser/auth/getParentUserInfo", r -> {
             JsonObject p = st.find("users", "userid", s(r.user(), "superiorid"));

@@ -167,17 +167,25 @@ public class PublicServiceHandlers {
         JsonObject addr = st.find("addresses", "useraddressid", r.p("useraddressid"));
         Map<String, JsonObject> bySeller = new LinkedHashMap<>();
         BigDecimal total = BigDecimal.ZERO;
+        int units = 0;
         JsonArray ids = new JsonArray();
         for (JsonElement e : items) {
             JsonObject it = e.getAsJsonObject();
             JsonObject g = st.goods(s(it, "commodityid"));
             JsonObject inv = st.inventory(g, it.has("inventoryid") && !it.get("inventoryid").isJsonNull() ? s(it, "inventoryid") : null);
             int n = Math.max(1, i(it, "purchasenum"));
-            if (i(inv, "inventorynum") < n) throw new Fail(500, s(g, "commodityname") + " 库存不足");
-            inv.addProperty("inventorynum", i(inv, "inventorynum") - n);
+            // a turnover line comes from the pool listing (turnoverMainId); a restock line fills the caller's listing up to its cycle stock
+            JsonObject t = "turnover".equals(kind) ? st.find("turnovers", "turnoverMainId", s(it, "turnoverMainId")) : r.l("restockFlag", 0) == 1
+                    ? st.where("turnovers", x -> eq(x, "userId", u.get("userid")) && eq(x, "inventoryId", inv.get("inventoryid"))).stream().findFirst().orElse(null) : null;
+            boolean pool = t != null && "turnover".equals(kind);
+            if (t != null && !pool) { JsonObject tv = turnoverView(st, t); n = Math.max(1, i(tv, "cycleStock") - i(tv, "existingStock") - i(tv, "waitingStock")); }
+            if ((pool ? i(t, "stock") - i(t, "soldNumber") : i(inv, "inventorynum")) < n) throw new Fail(500, s(g, "commodityname") + " 库存不足");
+            if (pool) t.addProperty("soldNumber", i(t, "soldNumber") + n);
+            else inv.addProperty("inventorynum", i(inv, "inventorynum") - n);
             g.addProperty("salenum", i(g, "salenum") + n);
-            // priced as the app shows it: agency goods (belongtype 0) at the primary agent price, others at the secondary
-            BigDecimal price = n(inv, i(it, "belongtype") == 0 ? "primaryagentprice" : "secondaryagentprice");
+            // priced as the app shows it: pool lines at the retail price, agency goods (belongtype 0) at the primary agent price, others at the secondary
+            BigDecimal price = n(inv, pool ? "commodityoldprice" : i(it, "belongtype") == 0 ? "primaryagentprice" : "secondaryagentprice");
+            units += n;
             JsonObject o = bySeller.computeIfAbsent(s(g, "belongid"), k -> {
                 long id = st.id();
                 JsonObject x = obj("orderid", id, "ordernumber", "JT" + System.currentTimeMillis() % 100000000 + id, "userid", u.get("userid"),
@@ -201,7 +209,7 @@ public class PublicServiceHandlers {
                     && eq(c, "inventoryid", inv.get("inventoryid")))) st.remove("carts", c);
         }
         for (JsonObject o : bySeller.values()) { st.add("orders", o); ids.add(o.get("orderid")); }
-        return obj("orderrealprice", total, "orderid", ids, "restockNumber", bySeller.size());
+        return obj("orderrealprice", total, "orderid", ids, "restockNumber", units);
     }
 
     /** Pays unpaid orders of the caller from the trade balance after checking the payment password (plain or MD5). */
@@ -258,8 +266,12 @@ public class PublicServiceHandlers {
         v.add("commoditySpecification", inv.get("inventory"));
         v.add("inventorypic", inv.get("inventorypic"));
         v.add("inventorynum", inv.get("inventorynum"));
-        v.addProperty("existingStock", i(t, "stock"));
+        v.addProperty("existingStock", i(t, "stock") - i(t, "soldNumber"));   // the listed (cycle) stock less what sold
         v.addProperty("cycleStock", i(t, "stock"));
+        int waiting = 0;   // in the lister's restock orders not yet stocked in (status 3)
+        for (JsonObject o : st.where("orders", o -> i(o, "restockFlag") == 1 && eq(o, "userid", t.get("userId")) && i(o, "orderstatus") < 3))
+            for (JsonElement l : o.getAsJsonArray("lines")) if (eq(l.getAsJsonObject(), "inventoryid", t.get("inventoryId"))) waiting += i(l.getAsJsonObject(), "purchasenum");
+        v.addProperty("waitingStock", waiting);
         v.addProperty("totalTurnoverAmount", n(inv, "commodityprice").multiply(n(t, "stock")));
         return v;
     }
@@ -363,9 +375,8 @@ public class PublicServiceHandlers {
         s.on("GET", C + "/sysArea/getAreaListAll", r -> st.db.get("areas"));
         s.on("POST", U + "/informationShare/queryInformationShareContentList", r -> obj("list", page(r, st.list("shares")), "totalNumber", st.list("shares").size()));
         s.on("GET", G + "/commodity/turnover/main/allCityMasterCommodityTurnoverMainList", r -> {
-            List<JsonObject> l = st.where("turnovers", t -> nameLike(st.goods(s(t, "commodityId")), r.p("commodityName")))
-                    .stream().map(t -> { JsonObject v = goodsView(st, st.goods(s(t, "commodityId"))); v.add("turnoverMainId", t.get("turnoverMainId"));
-                        v.add("stock", t.get("stock")); return v; }).collect(Collectors.toList());
+            List<JsonObject> l = st.where("turnovers", t -> "1".equals(s(t, "auditStatus")) && nameLike(st.goods(s(t, "commodityId")), r.p("commodityName")))
+                    .stream().map(t -> { JsonObject v = turnoverView(st, t); v.add("inventoryNum", v.get("existingStock")); return v; }).collect(Collectors.toList());
             return obj("list", page(r, l), "totalNumber", l.size(), "status", 1);
         });
         s.on("POST", U + "/applet/user/userBehaviorRecord", r -> "ok");

@@ -66,6 +66,7 @@ public class HallAndDepositTest {
     public void applyForTheHallWithRegionAndPictures() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        store().remove("halls", record("halls", "userId", 1));   // the seeded approved hall: apply from none
         File image = File.createTempFile("licence", ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         Activity hall = Robolectric.buildActivity(UploadInfoActivity.class,
