@@ -6,6 +6,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -162,7 +163,8 @@ public class PublicServiceHandlers {
     /** Places one order per seller from [{commodityid, inventoryid, purchasenum}], priced from the store; takes the lines out of the cart. */
     static JsonObject placeOrder(Store st, Req r, String kind) {
         JsonObject u = r.user(), b = r.obj();
-        JsonArray items = b.has("commodityList") ? b.getAsJsonArray("commodityList") : new JsonArray();
+        // JSON [{commodityid, inventoryid, purchasenum}], or SubmitOrderActivity's form field: text of [{inventoryId, num}]
+        JsonArray items = b.has("commodityList") ? b.getAsJsonArray("commodityList") : r.p("commodityList") != null ? JsonParser.parseString(r.p("commodityList")).getAsJsonArray() : new JsonArray();
         if (items.size() == 0) throw new Fail(500, "请选择商品");
         JsonObject addr = st.find("addresses", "useraddressid", r.p("useraddressid"));
         Map<String, JsonObject> bySeller = new LinkedHashMap<>();
@@ -171,9 +173,11 @@ public class PublicServiceHandlers {
         JsonArray ids = new JsonArray();
         for (JsonElement e : items) {
             JsonObject it = e.getAsJsonObject();
-            JsonObject g = st.goods(s(it, "commodityid"));
-            JsonObject inv = st.inventory(g, it.has("inventoryid") && !it.get("inventoryid").isJsonNull() ? s(it, "inventoryid") : null);
-            int n = Math.max(1, i(it, "purchasenum"));
+            String invId = it.has("inventoryId") ? s(it, "inventoryId") : it.has("inventoryid") && !it.get("inventoryid").isJsonNull() ? s(it, "inventoryid") : null;
+            JsonObject g = it.has("commodityid") ? st.goods(s(it, "commodityid")) : st.where("goods", x -> java.util.stream.StreamSupport.stream(x.getAsJsonArray("inventories").spliterator(), false)
+                    .anyMatch(v -> eq(v.getAsJsonObject(), "inventoryid", invId))).get(0);
+            JsonObject inv = st.inventory(g, invId);
+            int n = Math.max(1, i(it, it.has("num") ? "num" : "purchasenum"));
             // a turnover line comes from the pool listing (turnoverMainId); a restock line fills the caller's listing up to its cycle stock
             JsonObject t = "turnover".equals(kind) ? st.find("turnovers", "turnoverMainId", s(it, "turnoverMainId")) : r.l("restockFlag", 0) == 1
                     ? st.where("turnovers", x -> eq(x, "userId", u.get("userid")) && eq(x, "inventoryId", inv.get("inventoryid"))).stream().findFirst().orElse(null) : null;
@@ -343,7 +347,11 @@ public class PublicServiceHandlers {
         s.on("POST", U + "/userAccount/auth/publicPayment", recharge);
         s.on("POST", U + "/userAccount/auth/cashPayment", recharge);
         s.on("POST", O + "/order/auth/orderPay", r -> payOrders(st, r.user(), r.p("orderids"), r.p("securepassword"), true));
-        s.on("POST", O + "/order/auth/placeAnOrder", r -> placeOrder(st, r, "normal"));
+        s.on("POST", O + "/order/auth/placeAnOrder", r -> {
+            JsonObject o = placeOrder(st, r, "normal");
+            if (!r.obj().has("commodityList")) o.addProperty("orderid", o.get("orderid").toString().replaceAll("[\\[\\]]", ""));   // the form's PlaceAnOrderBean: ids as text
+            return o;
+        });
         s.on("POST", O + "/order/auth/turnoverPlaceAnOrder", r -> placeOrder(st, r, "turnover"));
         s.on("POST", O + "/order/auth/turnoverOrderPay", r -> {
             JsonObject u = r.user();

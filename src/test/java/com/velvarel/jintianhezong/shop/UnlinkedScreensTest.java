@@ -31,6 +31,7 @@ import com.velvarel.jintianhezong.ui.goods.activity.GoodsDetailActivity;
 import com.velvarel.jintianhezong.ui.goods.activity.SearchResultActivity;
 import com.velvarel.jintianhezong.ui.goods.activity.SubmitOrderActivity;
 import com.velvarel.jintianhezong.ui.shopcar.bean.ShopCarBean;
+import com.velvarel.jintianhezong.widget.PayDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,13 +116,18 @@ public class UnlinkedScreensTest {
     }
 
     @Test
-    public void submitOrderShowsAddressBalanceAndTotal() throws Exception {
+    public void submitOrderShowsAddressBalanceAndTotalAndPlacesTheOrder() throws Exception {
         ShopCarBean line = new ShopCarBean("", "1", "101", 2, "{\"规格\":\"5kg\"}", "1", "五常有机大米 5kg", 59.9, 79.0, 200, "", 1, "", 0,
                 "1001", "", 1, 49.9, 45.0, "1");
         Activity a = start(SubmitOrderActivity.class, new Intent().putExtra("submit_order_goods", new ArrayList<>(List.of(line))));
         View root = a.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("张伟") && texts(root).contains("可用积分：5000.00分"));   // the default address, the balance
         assertEquals("¥99.80", TestSupport.text(a, R.id.tv_good_amount));   // 2 x the primary agent price
+        int orders = server.store().list("orders").size();
+        a.findViewById(R.id.btn_confirm_order).performClick();
+        waitFor(() -> server.store().list("orders").size() > orders);
+        assertEquals(0, new java.math.BigDecimal("99.80").compareTo(server.store().list("orders").get(orders).get("orderrealprice").getAsBigDecimal()));
+        waitFor(() -> ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayDialog));
     }
 
     @Test

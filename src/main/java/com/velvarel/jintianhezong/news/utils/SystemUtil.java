@@ -13,13 +13,13 @@ public class SystemUtil {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
-    /** True when called again within 1 s of the last time it answered false (a double tap). */
+    /** True when at least 1 s has passed since the last tap it let through: its caller proceeds only then (`if (!isFastClick()) return`). */
     public static boolean isFastClick() {
         long now = System.currentTimeMillis();
         if (now - lastClick < 1000) {
-            return true;
+            return false;
         }
         lastClick = now;
-        return false;
+        return true;
     }
 }
