@@ -20,6 +20,7 @@ import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.ScreenCapture;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.ConfirmOrderActivity;
+import com.velvarel.jintianhezong.kefu.ChatActivity;
 import com.velvarel.jintianhezong.ui.goods.activity.EvaluationActivity;
 import com.velvarel.jintianhezong.ui.goods.activity.GoodsDetailActivity;
 
@@ -129,6 +130,18 @@ public class GoodsDetailTest {
         ev.findViewById(R.id.tv_bad_evaluate).performClick();
         waitFor(() -> !texts(root).contains("米很香，回购！"));
         assertTrue(texts(root).contains("包装破了"));
+        c.destroy();
+    }
+
+    @Test
+    public void customerServiceChatOpensWithTheGoodsCard() throws Exception {
+        Shop.login("13800000001");
+        ActivityController<GoodsDetailActivity> c = detail("101");
+        c.get().findViewById(R.id.btn_service).performClick();
+        Activity chat = follow(c.get());
+        assertTrue(chat instanceof ChatActivity);
+        // the goods card: name, secondary agent price to two places, specification
+        assertTrue(texts(chat.getWindow().getDecorView()).contains("五常有机大米 5kg\n¥45.00\n5kg/袋"));
         c.destroy();
     }
 }
