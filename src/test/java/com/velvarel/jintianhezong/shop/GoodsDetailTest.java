@@ -86,6 +86,7 @@ public class GoodsDetailTest {
         Shop.login("13800000001");
         ActivityController<GoodsDetailActivity> c = detail("101");
         GoodsDetailActivity d = c.get();
+        waitFor(() -> !text(d, R.id.tv_shopping_car_num).equals("0"));   // the seeded cart's count has arrived
         int before = Integer.parseInt(text(d, R.id.tv_shopping_car_num));
         d.findViewById(R.id.btn_add_shopcar).performClick();
         pass(200);

@@ -87,6 +87,7 @@ public class TurnoverGoodsTest {
         assertEquals("turnover", order.get("kind").getAsString());
         assertEquals(0, new BigDecimal("790").compareTo(order.get("orderrealprice").getAsBigDecimal()));
         assertEquals(16, st.find("turnovers", "turnoverMainId", 1301).get("soldNumber").getAsInt());
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         pay.findViewById(R.id.btn_getcode).performClick();
         waitFor(() -> "验证码已发送".equals(lastToast()));
