@@ -17,7 +17,7 @@ public class NegotiationServiceHandlers {
         if (!eq(o, "paymentonbehalfuserid", u.get("userid")) && !eq(o, "userid", u.get("userid"))) throw new Fail(500, "该订单不需要您代付");
         PublicServiceHandlers.payOrders(st, u, s(o, "orderid"), r.p("securepassword"), true);
         o.addProperty("paymentStatus", 1);
-        return "支付成功";
+        return "操作成功";   // VIP pay (HelpToPayOrderActivity) goes to the success screen only on a data starting so
     }
 
     static void register(StubServer s) {

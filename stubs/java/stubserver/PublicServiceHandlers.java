@@ -112,7 +112,7 @@ public class PublicServiceHandlers {
             count += i(l, "purchasenum");
             lines.add(alias(l, "commodityId=commodityid", "commodityName=commodityname", "commodityPrice=commodityprice", "inventoryPic=inventorypic",
                     "inventoryId=inventoryid", "purchaseNum=purchasenum", "secondOrderId=secondorderid", "orderNumber=secondOrderNumber",
-                    "belongType=belongtype", "commodityicon=inventorypic", "retailprice=commodityprice"));
+                    "belongType=belongtype", "commodityicon=inventorypic", "retailprice=commodityprice", "restockNumber=purchasenum"));
         }
         v.remove("lines");
         v.add("secondorders", lines);

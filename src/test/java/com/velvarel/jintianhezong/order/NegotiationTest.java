@@ -81,8 +81,8 @@ public class NegotiationTest {
     }
 
     @Test
-    public void vipNegotiationOrderRefused() throws Exception {
-        String id = askUser1ToPay(4);
+    public void vipNegotiationOrdersRefusedAndPaid() throws Exception {
+        String id = askUser1ToPay(4), paid = askUser1ToPay(2);
         login("13800000001");
         Activity tabs = Robolectric.buildActivity(VipNegotiationOrderActivity.class).setup().get();
         RecyclerView[] rv = new RecyclerView[1];
@@ -95,5 +95,15 @@ public class NegotiationTest {
         waitFor(() -> order(id).get("paymentStatus").getAsInt() == 2);
         assertFalse(order(id).has("paymentonbehalfuserid"));
         assertEquals(0, status(id));
+
+        double before = balance(1);
+        row(rv[0], priceText(paid)).performClick();
+        Activity pay = follow(tabs);
+        waitFor(() -> !text(pay, R.id.money).equals("¥0.00"));
+        pay.findViewById(R.id.method).performClick();
+        payWith(pay, "123456");
+        assertTrue(follow(pay) instanceof HelpToPaySuccessActivity);
+        assertEquals(1, status(paid));
+        assertEquals(before - price(paid), balance(1), 0.001);
     }
 }

@@ -26,6 +26,7 @@ import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.OtherOrderDetailActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.EvaluateOrderActivity;
+import com.velvarel.jintianhezong.ui.mine.activity.LogisticsActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.OrderDetailActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.RefundApplicationActivity;
 import com.velvarel.jintianhezong.ui.mine.activity.RefundOrderDetailActivity;
@@ -115,7 +116,7 @@ public class RefundAndDetailTest {
     }
 
     @Test
-    public void orderDetailPaysAnUnpaidOrderAndConfirmsAReceivedOne() throws Exception {
+    public void orderDetailPaysAnUnpaidOrderTracksAndConfirmsAReceivedOne() throws Exception {
         String id = placeOrder(102, 1003, 1, 0, 0);
         Activity a = open(OrderDetailActivity.class, "order_id", id);
         waitFor(() -> text(a, R.id.tv_order_status).equals("待付款") && text(a, R.id.tv_pay_amount).equals(String.format("%.2f", price(id))));
@@ -125,6 +126,10 @@ public class RefundAndDetailTest {
 
         Activity b = open(OrderDetailActivity.class, "order_id", "711");
         waitFor(() -> text(b, R.id.tv_wuliu_text).contains("ZT9000000011"));   // the parcel's track
+        b.findViewById(R.id.btn_see).performClick();
+        Activity track = follow(b);
+        assertTrue(track instanceof LogisticsActivity);
+        waitFor(() -> screen(track).contains("ZT9000000011"));
         assertFalse(texts(row(b.findViewById(R.id.recycler_order_goods), "五常有机大米")).contains("评价"));
         b.findViewById(R.id.btn_confirm_receipt).performClick();
         waitFor(() -> status("711") == 3 && text(b, R.id.tv_order_status).equals("已完成"));

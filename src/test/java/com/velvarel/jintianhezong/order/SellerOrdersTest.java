@@ -24,6 +24,8 @@ import com.velvarel.jintianhezong.activity.order.RetailOrderActivity;
 import com.velvarel.jintianhezong.activity.order.ShipManageActivity;
 import com.velvarel.jintianhezong.activity.order.SupplyOrderActivity;
 import com.velvarel.jintianhezong.fragment.order.SupplyFragment;
+import com.velvarel.jintianhezong.ui.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 3: retail and supply orders by status, search, and the shipping screen, each to the order's detail. */
+/** Issue 11, job 3: retail and supply orders by status, search, and the shipping tab and screen, each to the order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerOrdersTest {
 
@@ -51,6 +53,12 @@ public class SellerOrdersTest {
         Activity detail = follow(retail);
         assertTrue(detail instanceof NewOrderDetailActivity);
         waitFor(() -> "待发货".equals(text(detail, R.id.tv_statu_orderdetail)));
+        topRight(retail, R.id.top_retail, 3).performClick();
+        Activity search = follow(retail);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("苹果");
+        search.findViewById(R.id.iv_search).performClick();
+        row(search.findViewById(R.id.rv), "JT20240410003").performClick();
+        assertTrue(follow(search) instanceof NewOrderDetailActivity);
 
         Activity ship = Robolectric.buildActivity(ShipManageActivity.class).setup().get();
         row(ship.findViewById(R.id.rv_ship), "JT20240410003").performClick();
@@ -58,6 +66,16 @@ public class SellerOrdersTest {
         waitFor(() -> "发货".equals(text(shipDetail, R.id.btn_methed_right)));
         shipDetail.findViewById(R.id.btn_methed_right).performClick();
         assertEquals("请到商家后台进行发货", lastToast());
+    }
+
+    @Test
+    public void theShippingTabListsRetailThenSupplyOrders() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bnv_bottom_navigation_entity)).setSelectedItemId(R.id.item_shipping);
+        row(page(main, R.id.rv_retail), "JT20240410003");
+        ((TabLayout) main.getSupportFragmentManager().findFragmentByTag("ShipManageFragment").getView().findViewById(R.id.tab)).getTabAt(1).select();
+        row(page(main, R.id.rv_main), "JT20240410003").performClick();
+        assertTrue(follow(main) instanceof NewOrderDetailActivity);
     }
 
     /** The view on the shown page of the supply screen's pager. */

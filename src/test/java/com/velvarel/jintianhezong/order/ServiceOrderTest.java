@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 11, job 4: service orders by status, and verifying one by its QR code from the home tab's scan entry. */
+/** Issue 11, job 4: service orders by status and search, and verifying one by its QR code from the home tab's scan entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderTest {
 
@@ -67,8 +67,12 @@ public class ServiceOrderTest {
     }
 
     @Test
-    public void listByStatusThenVerifyByScanningTheCode() throws Exception {
+    public void searchAndListByStatusThenVerifyByScanningTheCode() throws Exception {
         Activity list = Robolectric.buildActivity(ServiceOrderActivity.class).setup().get();
+        waitFor(() -> visibleList(list, R.id.rv) != null && visibleList(list, R.id.rv).getAdapter().getItemCount() == 2);
+        ((EditText) list.findViewById(R.id.edit)).setText("JT20240502010");
+        list.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> visibleList(list, R.id.rv).getAdapter().getItemCount() == 1);
         ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
         waitFor(() -> visibleList(list, R.id.rv) != null);
         row(visibleList(list, R.id.rv), "待取货").performClick();   // the status as text

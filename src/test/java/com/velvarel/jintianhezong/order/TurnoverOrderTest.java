@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Issue 11, job 6: turnover orders (pay with a code, ship on, their parcels) and replenishment orders (ship, confirm). */
+/** Issue 11, job 6: turnover orders (pay with a code, ship on, track, their parcels) and replenishment orders (ship, track, confirm). */
 @RunWith(RobolectricTestRunner.class)
 public class TurnoverOrderTest {
 
@@ -84,6 +84,10 @@ public class TurnoverOrderTest {
         waitFor(() -> "待收货".equals(text(ship, R.id.tv_statu_orderdetail)));
         assertEquals("SF7000000006", order("706").get("expressnumber").getAsString());
         assertEquals("shunfeng", order("706").get("expresscode").getAsString());
+        ship.findViewById(R.id.btn_methed_left).performClick();   // a main goods order (goodsType 0): its one parcel
+        Activity track = follow(ship);
+        assertTrue(track instanceof LogisticsActivity);
+        waitFor(() -> screen(track).contains("SF7000000006"));
     }
 
     @Test
@@ -103,7 +107,7 @@ public class TurnoverOrderTest {
     }
 
     @Test
-    public void replenishOrdersShipToFillAndConfirmTheApplied() throws Exception {
+    public void replenishOrdersShipToFillTrackAndConfirmTheApplied() throws Exception {
         Activity list = Robolectric.buildActivity(ReplenishOrderActivity.class).setup().get();
         View fill = rowIn(list, "洛川红富士苹果");
         assertTrue(!screen(list).contains("五常有机大米"));   // tab 0 lists what others asked of me
@@ -118,7 +122,11 @@ public class TurnoverOrderTest {
         ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
         rowIn(list, "五常有机大米").performClick();
         Activity applied = follow(list);
-        waitFor(() -> "待入库".equals(text(applied, R.id.tv_statu_orderdetail)));
+        waitFor(() -> "待入库".equals(text(applied, R.id.tv_statu_orderdetail)) && screen(applied).contains("共2件"));
+        applied.findViewById(R.id.btn_methed_left).performClick();
+        Activity track = follow(applied);
+        assertTrue(track instanceof LogisticsActivity);
+        waitFor(() -> screen(track).contains("ZT9000000011"));
         applied.findViewById(R.id.btn_methed_right).performClick();
         waitFor(() -> "已入库".equals(text(applied, R.id.tv_statu_orderdetail)));
         assertEquals(3, status("711"));
