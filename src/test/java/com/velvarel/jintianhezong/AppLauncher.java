@@ -201,7 +201,7 @@ public class AppLauncher {
                 org.robolectric.shadows.ShadowActivity sa = shadowOf(done.get());
                 try {
                     shadowOf(below).receiveResult(done.getIntent(), sa.getResultCode(), sa.getResultIntent());
-                } catch (NullPointerException e) {   // opened by the script (`open`), not started by the screen below
+                } catch (RuntimeException e) {   // started without asking for a result, or opened by the script (`open`)
                 }
                 stack.peek().start().resume();
             }

@@ -126,7 +126,7 @@ public class HallAndDepositTest {
         JsonObject h = record("halls", "id", 901);
         assertEquals("秦岭农产宝鸡体验馆", h.get("experienceHallName").getAsString());
         assertEquals("1", h.get("status").getAsString());
-        assertTrue(!h.has("rejectionReason") && list("halls").size() == 1);
+        assertTrue(!h.has("rejectionReason") && list("halls").size() == 2);   // fixed in place, beside user 1's hall
     }
 
     @Test
