@@ -6,6 +6,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public class PublicServiceHandlers {
             count += i(l, "purchasenum");
             lines.add(alias(l, "commodityId=commodityid", "commodityName=commodityname", "commodityPrice=commodityprice", "inventoryPic=inventorypic",
                     "inventoryId=inventoryid", "purchaseNum=purchasenum", "secondOrderId=secondorderid", "orderNumber=secondOrderNumber",
-                    "belongType=belongtype", "commodityicon=inventorypic", "retailprice=commodityprice"));
+                    "belongType=belongtype", "commodityicon=inventorypic", "retailprice=commodityprice", "restockNumber=purchasenum"));
         }
         v.remove("lines");
         v.add("secondorders", lines);
@@ -162,22 +163,33 @@ public class PublicServiceHandlers {
     /** Places one order per seller from [{commodityid, inventoryid, purchasenum}], priced from the store; takes the lines out of the cart. */
     static JsonObject placeOrder(Store st, Req r, String kind) {
         JsonObject u = r.user(), b = r.obj();
-        JsonArray items = b.has("commodityList") ? b.getAsJsonArray("commodityList") : new JsonArray();
+        // JSON [{commodityid, inventoryid, purchasenum}], or SubmitOrderActivity's form field: text of [{inventoryId, num}]
+        JsonArray items = b.has("commodityList") ? b.getAsJsonArray("commodityList") : r.p("commodityList") != null ? JsonParser.parseString(r.p("commodityList")).getAsJsonArray() : new JsonArray();
         if (items.size() == 0) throw new Fail(500, "请选择商品");
         JsonObject addr = st.find("addresses", "useraddressid", r.p("useraddressid"));
         Map<String, JsonObject> bySeller = new LinkedHashMap<>();
         BigDecimal total = BigDecimal.ZERO;
+        int units = 0;
         JsonArray ids = new JsonArray();
         for (JsonElement e : items) {
             JsonObject it = e.getAsJsonObject();
-            JsonObject g = st.goods(s(it, "commodityid"));
-            JsonObject inv = st.inventory(g, it.has("inventoryid") && !it.get("inventoryid").isJsonNull() ? s(it, "inventoryid") : null);
-            int n = Math.max(1, i(it, "purchasenum"));
-            if (i(inv, "inventorynum") < n) throw new Fail(500, s(g, "commodityname") + " 库存不足");
-            inv.addProperty("inventorynum", i(inv, "inventorynum") - n);
+            String invId = it.has("inventoryId") ? s(it, "inventoryId") : it.has("inventoryid") && !it.get("inventoryid").isJsonNull() ? s(it, "inventoryid") : null;
+            JsonObject g = it.has("commodityid") ? st.goods(s(it, "commodityid")) : st.where("goods", x -> java.util.stream.StreamSupport.stream(x.getAsJsonArray("inventories").spliterator(), false)
+                    .anyMatch(v -> eq(v.getAsJsonObject(), "inventoryid", invId))).get(0);
+            JsonObject inv = st.inventory(g, invId);
+            int n = Math.max(1, i(it, it.has("num") ? "num" : "purchasenum"));
+            // a turnover line comes from the pool listing (turnoverMainId); a restock line fills the caller's listing up to its cycle stock
+            JsonObject t = "turnover".equals(kind) ? st.find("turnovers", "turnoverMainId", s(it, "turnoverMainId")) : r.l("restockFlag", 0) == 1
+                    ? st.where("turnovers", x -> eq(x, "userId", u.get("userid")) && eq(x, "inventoryId", inv.get("inventoryid"))).stream().findFirst().orElse(null) : null;
+            boolean pool = t != null && "turnover".equals(kind);
+            if (t != null && !pool) { JsonObject tv = turnoverView(st, t); n = Math.max(1, i(tv, "cycleStock") - i(tv, "existingStock") - i(tv, "waitingStock")); }
+            if ((pool ? i(t, "stock") - i(t, "soldNumber") : i(inv, "inventorynum")) < n) throw new Fail(500, s(g, "commodityname") + " 库存不足");
+            if (pool) t.addProperty("soldNumber", i(t, "soldNumber") + n);
+            else inv.addProperty("inventorynum", i(inv, "inventorynum") - n);
             g.addProperty("salenum", i(g, "salenum") + n);
-            // priced as the app shows it: agency goods (belongtype 0) at the primary agent price, others at the secondary
-            BigDecimal price = n(inv, i(it, "belongtype") == 0 ? "primaryagentprice" : "secondaryagentprice");
+            // priced as the app shows it: pool lines at the retail price, agency goods (belongtype 0) at the primary agent price, others at the secondary
+            BigDecimal price = n(inv, pool ? "commodityoldprice" : i(it, "belongtype") == 0 ? "primaryagentprice" : "secondaryagentprice");
+            units += n;
             JsonObject o = bySeller.computeIfAbsent(s(g, "belongid"), k -> {
                 long id = st.id();
                 JsonObject x = obj("orderid", id, "ordernumber", "JT" + System.currentTimeMillis() % 100000000 + id, "userid", u.get("userid"),
@@ -201,7 +213,7 @@ public class PublicServiceHandlers {
                     && eq(c, "inventoryid", inv.get("inventoryid")))) st.remove("carts", c);
         }
         for (JsonObject o : bySeller.values()) { st.add("orders", o); ids.add(o.get("orderid")); }
-        return obj("orderrealprice", total, "orderid", ids, "restockNumber", bySeller.size());
+        return obj("orderrealprice", total, "orderid", ids, "restockNumber", units);
     }
 
     /** Pays unpaid orders of the caller from the trade balance after checking the payment password (plain or MD5). */
@@ -258,8 +270,12 @@ public class PublicServiceHandlers {
         v.add("commoditySpecification", inv.get("inventory"));
         v.add("inventorypic", inv.get("inventorypic"));
         v.add("inventorynum", inv.get("inventorynum"));
-        v.addProperty("existingStock", i(t, "stock"));
+        v.addProperty("existingStock", i(t, "stock") - i(t, "soldNumber"));   // the listed (cycle) stock less what sold
         v.addProperty("cycleStock", i(t, "stock"));
+        int waiting = 0;   // in the lister's restock orders not yet stocked in (status 3)
+        for (JsonObject o : st.where("orders", o -> i(o, "restockFlag") == 1 && eq(o, "userid", t.get("userId")) && i(o, "orderstatus") < 3))
+            for (JsonElement l : o.getAsJsonArray("lines")) if (eq(l.getAsJsonObject(), "inventoryid", t.get("inventoryId"))) waiting += i(l.getAsJsonObject(), "purchasenum");
+        v.addProperty("waitingStock", waiting);
         v.addProperty("totalTurnoverAmount", n(inv, "commodityprice").multiply(n(t, "stock")));
         return v;
     }
@@ -331,7 +347,11 @@ public class PublicServiceHandlers {
         s.on("POST", U + "/userAccount/auth/publicPayment", recharge);
         s.on("POST", U + "/userAccount/auth/cashPayment", recharge);
         s.on("POST", O + "/order/auth/orderPay", r -> payOrders(st, r.user(), r.p("orderids"), r.p("securepassword"), true));
-        s.on("POST", O + "/order/auth/placeAnOrder", r -> placeOrder(st, r, "normal"));
+        s.on("POST", O + "/order/auth/placeAnOrder", r -> {
+            JsonObject o = placeOrder(st, r, "normal");
+            if (!r.obj().has("commodityList")) o.addProperty("orderid", o.get("orderid").toString().replaceAll("[\\[\\]]", ""));   // the form's PlaceAnOrderBean: ids as text
+            return o;
+        });
         s.on("POST", O + "/order/auth/turnoverPlaceAnOrder", r -> placeOrder(st, r, "turnover"));
         s.on("POST", O + "/order/auth/turnoverOrderPay", r -> {
             JsonObject u = r.user();
@@ -374,9 +394,8 @@ public class PublicServiceHandlers {
         s.on("GET", C + "/sysArea/getAreaListAll", r -> st.db.get("areas"));
         s.on("POST", U + "/informationShare/queryInformationShareContentList", r -> obj("list", page(r, st.list("shares")), "totalNumber", st.list("shares").size()));
         s.on("GET", G + "/commodity/turnover/main/allCityMasterCommodityTurnoverMainList", r -> {
-            List<JsonObject> l = st.where("turnovers", t -> nameLike(st.goods(s(t, "commodityId")), r.p("commodityName")))
-                    .stream().map(t -> { JsonObject v = goodsView(st, st.goods(s(t, "commodityId"))); v.add("turnoverMainId", t.get("turnoverMainId"));
-                        v.add("stock", t.get("stock")); return v; }).collect(Collectors.toList());
+            List<JsonObject> l = st.where("turnovers", t -> "1".equals(s(t, "auditStatus")) && nameLike(st.goods(s(t, "commodityId")), r.p("commodityName")))
+                    .stream().map(t -> { JsonObject v = turnoverView(st, t); v.add("inventoryNum", v.get("existingStock")); return v; }).collect(Collectors.toList());
             return obj("list", page(r, l), "totalNumber", l.size(), "status", 1);
         });
         s.on("POST", U + "/applet/user/userBehaviorRecord", r -> "ok");
@@ -454,6 +473,8 @@ public class PublicServiceHandlers {
             long uid = r.uid();
             JsonObject h = st.find("halls", "userId", uid);
             if (h == null) h = st.add("halls", obj("id", st.id(), "userId", uid, "createTime", now()));
+            else if (!"2".equals(s(h, "status"))) throw new Fail(500, "体验馆申请已提交");   // only a rejected one is fixed and resubmitted
+            h.remove("rejectionReason");
             for (Map.Entry<String, JsonElement> e : r.obj().entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("userId")) h.add(e.getKey(), e.getValue());
             h.addProperty("applyStatus", "1");
             h.addProperty("status", "1");   // 1 under review, 2 rejected, 3 approved

@@ -201,7 +201,7 @@ public class AppLauncher {
                 org.robolectric.shadows.ShadowActivity sa = shadowOf(done.get());
                 try {
                     shadowOf(below).receiveResult(done.getIntent(), sa.getResultCode(), sa.getResultIntent());
-                } catch (NullPointerException e) { // an `open`ed screen: no one below started it, none takes its result
+                } catch (RuntimeException e) {   // started without asking for a result, or opened by the script (`open`)
                 }
                 stack.peek().start().resume();
             }

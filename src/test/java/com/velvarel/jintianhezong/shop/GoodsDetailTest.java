@@ -20,6 +20,7 @@ import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.ScreenCapture;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.ConfirmOrderActivity;
+import com.velvarel.jintianhezong.kefu.ChatActivity;
 import com.velvarel.jintianhezong.ui.goods.activity.EvaluationActivity;
 import com.velvarel.jintianhezong.ui.goods.activity.GoodsDetailActivity;
 
@@ -85,6 +86,7 @@ public class GoodsDetailTest {
         Shop.login("13800000001");
         ActivityController<GoodsDetailActivity> c = detail("101");
         GoodsDetailActivity d = c.get();
+        waitFor(() -> !text(d, R.id.tv_shopping_car_num).equals("0"));   // the seeded cart's count has arrived
         int before = Integer.parseInt(text(d, R.id.tv_shopping_car_num));
         d.findViewById(R.id.btn_add_shopcar).performClick();
         pass(200);
@@ -120,6 +122,7 @@ public class GoodsDetailTest {
         waitFor(() -> d.getGoodsAttributeDialog() != null && d.getGoodsAttributeDialog().getView() != null);
         assertTrue(texts(d.getGoodsAttributeDialog().getView()).containsAll(List.of("产地", "黑龙江五常", "保质期", "12个月")));
         d.getGoodsAttributeDialog().dismiss();
+        waitFor(() -> texts(d.findViewById(R.id.recycler_evaluation)).contains("米很香，回购！"));
         d.findViewById(R.id.btn_view_all_evaluation).performClick();
         Activity ev = follow(d);
         assertTrue(ev instanceof EvaluationActivity);
@@ -129,6 +132,18 @@ public class GoodsDetailTest {
         ev.findViewById(R.id.tv_bad_evaluate).performClick();
         waitFor(() -> !texts(root).contains("米很香，回购！"));
         assertTrue(texts(root).contains("包装破了"));
+        c.destroy();
+    }
+
+    @Test
+    public void customerServiceChatOpensWithTheGoodsCard() throws Exception {
+        Shop.login("13800000001");
+        ActivityController<GoodsDetailActivity> c = detail("101");
+        c.get().findViewById(R.id.btn_service).performClick();
+        Activity chat = follow(c.get());
+        assertTrue(chat instanceof ChatActivity);
+        // the goods card: name, secondary agent price to two places, specification
+        assertTrue(texts(chat.getWindow().getDecorView()).contains("五常有机大米 5kg\n¥45.00\n5kg/袋"));
         c.destroy();
     }
 }
