@@ -561,7 +561,8 @@ public class PublicServiceHandlers {
                         v.add("commoditytype", h.get("commoditytype")); return v; }).collect(Collectors.toList());
         });
         s.on("GET", G + "/dailyExplosion/queryExplosionHDPageApp", r -> {
-            List<JsonObject> l = goodsList(st, g -> nameLike(g, r.p("commodityname")) && (r.p("classify") == null || eq(g, "topcategoryid", r.p("classify"))));
+            List<JsonObject> l = goodsList(st, g -> nameLike(g, r.p("commodityname"))   // classify: the hot-pick tab, 0 agency goods, 2 main goods
+                    && (r.p("classify") == null || "0".equals(r.p("classify")) == (i(g, "belongtype") == 0)));
             if ("1".equals(r.p("dailysort"))) l.sort(Comparator.comparing(g -> n(g, "commodityprice")));
             return obj("list", page(r, l), "totalNumber", l.size());
         });

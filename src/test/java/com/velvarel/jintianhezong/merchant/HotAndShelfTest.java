@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.activity.goods.HotSettingActivity;
 import com.velvarel.jintianhezong.activity.goods.HotSettingSelectOneActivity;
+import com.velvarel.jintianhezong.activity.goods.HotSettingSelectTwoActivity;
 import com.velvarel.jintianhezong.activity.goods.OnSaleAgainActivity;
 import com.velvarel.jintianhezong.activity.goods.OnSaleAgainGoodsActivity;
 
@@ -49,6 +50,22 @@ public class HotAndShelfTest {
         JsonObject slot2 = list("hotSlots").stream().filter(h -> h.get("dailyexplosionsort").getAsInt() == 2).findFirst().get();
         assertEquals(103, slot2.get("commodityid").getAsInt());
         await(hot, "洛川红富士苹果");
+    }
+
+    @Test
+    public void theTwoTabPickSplitsAgencyFromMainGoods() throws Exception {
+        Activity pick = Robolectric.buildActivity(HotSettingSelectTwoActivity.class,
+                new android.content.Intent().putExtra(HotSettingSelectTwoActivity.DAILY_SORT, 3)).setup().get();
+        await(pick, "秦岭土蜂蜜");   // agency goods only
+        assertTrue(find(root(pick), "西凤酒") == null);
+        android.view.View tab = await(pick, "主营商品");
+        while (!tab.isClickable()) tab = (android.view.View) tab.getParent();
+        tab.performClick();
+        row(await(pick, "西凤酒")).findViewById(R.id.tv_apply).performClick();
+        assertTrue(find(root(pick), "秦岭土蜂蜜") == null);
+        dialog("推荐位3").findViewById(R.id.tv_confirm).performClick();
+        waitFor(pick::isFinishing);
+        assertEquals(104, list("hotSlots").stream().filter(h -> h.get("dailyexplosionsort").getAsInt() == 3).findFirst().get().get("commodityid").getAsInt());
     }
 
     @Test

@@ -35,6 +35,16 @@ public class MallAndInviteTest {
         Activity mall = Robolectric.buildActivity(MyMallActivity.class, new Intent().putExtra("KEY_STARTER_TYPE", 1)).setup().get();
         await(mall, "金天和众");
         await(mall, "五常有机大米");
+        row(await(mall, "为您推荐")).findViewById(R.id.more_iv).performClick();
+        Activity rec = follow(mall);
+        assertTrue(rec instanceof com.velvarel.jintianhezong.activity.mall.RecommendActivity);
+        await(rec, "西凤酒");
+        assertTrue(find(root(rec), "洛川红富士苹果") == null);
+        row(await(mall, "金天优选")).findViewById(R.id.more_tv).performClick();
+        Activity best = follow(mall);
+        assertTrue(best instanceof com.velvarel.jintianhezong.activity.mall.OptimizationActivity);
+        await(best, "洛川红富士苹果");
+        assertTrue(find(root(best), "西凤酒") == null);
     }
 
     @Test

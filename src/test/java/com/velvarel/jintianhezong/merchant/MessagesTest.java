@@ -63,6 +63,12 @@ public class MessagesTest {
         assertTrue(alert instanceof ServiceAlertDetailActivity);
         await(alert, "服务提醒");   // the body goes to the web view
         assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) alert.findViewById(R.id.web)).getLastLoadData().data.contains("已审核通过"));
+
+        Activity notes = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.msg.NotificationActivity.class).setup().get();
+        row(await(notes, "补货提醒")).performClick();   // a restock notice opens the goods' restock page
+        Intent restock = org.robolectric.Shadows.shadowOf(notes).getNextStartedActivity();
+        assertEquals(com.velvarel.jintianhezong.ui.goods.activity.ReplenishmentDetailActivity.class.getName(), restock.getComponent().getClassName());
+        assertEquals("102", restock.getStringExtra("good_id"));
     }
 
     @Test

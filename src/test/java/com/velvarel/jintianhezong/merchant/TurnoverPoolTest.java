@@ -16,6 +16,8 @@ import android.widget.PopupWindow;
 import com.google.gson.JsonObject;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.activity.goods.AddGoodsActivity;
+import com.velvarel.jintianhezong.activity.goods.EditDeniedInventoryActivity;
+import com.velvarel.jintianhezong.activity.goods.EditPreviewGoodsInventoryActivity;
 import com.velvarel.jintianhezong.activity.goods.EditStockActivity;
 import com.velvarel.jintianhezong.activity.goods.GoodsMainTransActivity;
 import com.velvarel.jintianhezong.activity.goods.PreviewActivity;
@@ -71,12 +73,18 @@ public class TurnoverPoolTest {
         set.findViewById(R.id.tv_preview).performClick();
         Activity preview = follow(set);
         assertTrue(preview instanceof PreviewActivity);
-        await(preview, "秦岭土蜂蜜");
+        row(await(preview, "秦岭土蜂蜜")).findViewById(R.id.tv_1).performClick();   // the stock is changed once more in the preview
+        Activity inv = follow(preview);
+        assertTrue(inv instanceof EditPreviewGoodsInventoryActivity);
+        assertEquals("20", ((EditText) inv.findViewById(R.id.et_kucun)).getText().toString());
+        type(inv, R.id.et_kucun, "25");
+        inv.findViewById(R.id.tv_confirm).performClick();
+        await(preview, "25");
         preview.findViewById(R.id.ll_select_state).performClick();
         preview.findViewById(R.id.tv_submit).performClick();
-        waitFor(() -> { try { return list("turnovers").size() == 2; } catch (Exception e) { return false; } });
+        waitFor(() -> { try { return list("turnovers").size() == 3; } catch (Exception e) { return false; } });
         JsonObject listed = list("turnovers").stream().filter(t -> t.get("commodityId").getAsInt() == 102).findFirst().get();
-        assertEquals(20, listed.get("stock").getAsInt());
+        assertEquals(25, listed.get("stock").getAsInt());
         assertEquals(5, listed.get("purchaseNumber").getAsInt());
         assertEquals("0", listed.get("auditStatus").getAsString());
         dialog("提交成功，请等待审核结果").findViewById(R.id.tv_confirm).performClick();
@@ -96,5 +104,29 @@ public class TurnoverPoolTest {
         edit.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> Merchant.turnover(1301).get("stock").getAsInt() == 55);
         await(pool, "55");
+    }
+
+    @Test
+    public void fixARejectedServiceSpecAndPickWhoPays() throws Exception {
+        Activity pool = Robolectric.buildActivity(GoodsMainTransActivity.class).setup().get();
+        await(pool, "五常有机大米");
+        type(pool, R.id.edt, "西凤");
+        pool.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> find(root(pool), "五常有机大米") == null);
+        row(await(pool, "已驳回")).findViewById(R.id.tv_2).performClick();
+        Activity edit = follow(pool);
+        assertTrue(edit instanceof EditDeniedInventoryActivity);
+        await(edit, "请补充赠品说明");
+        type(edit, R.id.et_kucun, "30");
+        edit.findViewById(R.id.ll_cost).performClick();
+        View items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();   // the menu's list
+        while (!(items instanceof android.widget.ListView)) items = ((android.view.ViewGroup) items).getChildAt(0);
+        ((android.widget.ListView) items).performItemClick(null, 0, 0);   // 供应城主
+        await(edit, "供应城主");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "0".equals(turnover(1302).get("auditStatus").getAsString()));
+        assertEquals(30, turnover(1302).get("stock").getAsInt());
+        assertEquals("0", turnover(1302).get("operationPayer").getAsString());
+        await(pool, "审核中");
     }
 }

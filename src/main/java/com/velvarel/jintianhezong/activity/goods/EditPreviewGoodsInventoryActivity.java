@@ -171,9 +171,9 @@ public class EditPreviewGoodsInventoryActivity extends BaseV2Activity<ActivityEd
                 // The payer argument is null unless productType is "1". Receivers must accept a
                 // null payer.
                 if (!productType.equals("1")) {
-                    EventBus.getDefault().post(new EditPreviewInventoryEvent(position, butie, qigou, kucun, stringList, null));
+                    EventBus.getDefault().post(new EditPreviewInventoryEvent(position, kucun, butie, qigou, stringList, null));
                 } else {
-                    EventBus.getDefault().post(new EditPreviewInventoryEvent(position, butie, qigou, kucun, stringList, mBinding.tvCost.getText().toString()));
+                    EventBus.getDefault().post(new EditPreviewInventoryEvent(position, kucun, butie, qigou, stringList, mBinding.tvCost.getText().toString()));
                 }
                 finish();
 

@@ -321,7 +321,7 @@ public class GoodsMainTransActivity extends BaseV2Activity<ActivityGoodsMainTran
         editDeniedInvBody.setPurchaseNumber(Integer.valueOf(e.getQigou()));
         editDeniedInvBody.setStock(Integer.valueOf(e.getStock()));
         // "供应城主" maps to "0". Any other cost text maps to "1".
-        editDeniedInvBody.setOperationPayer(e.getCost().equals("供应城主") ? "0" : "1");
+        editDeniedInvBody.setOperationPayer("供应城主".equals(e.getCost()) ? "0" : "1");
         List<GiftBean> list = new ArrayList<>();
         for (String s : e.getGifts()
         ) {
