@@ -108,12 +108,12 @@ public class TurnoverPoolTest {
 
     @Test
     public void fixARejectedServiceSpecAndPickWhoPays() throws Exception {
-        Activity pool = Robolectric.buildActivity(GoodsMainTransActivity.class).setup().get();
-        await(pool, "五常有机大米");
-        type(pool, R.id.edt, "西凤");
-        pool.findViewById(R.id.tv_search).performClick();
-        waitFor(() -> find(root(pool), "五常有机大米") == null);
+        Activity notes = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.msg.NotificationActivity.class).setup().get();
+        row(await(notes, "挂售申请已驳回")).performClick();   // the notice opens the pool searched for its goods
+        Activity pool = follow(notes);
+        assertTrue(pool instanceof GoodsMainTransActivity);
         row(await(pool, "已驳回")).findViewById(R.id.tv_2).performClick();
+        assertTrue(find(root(pool), "五常有机大米") == null);
         Activity edit = follow(pool);
         assertTrue(edit instanceof EditDeniedInventoryActivity);
         await(edit, "请补充赠品说明");
