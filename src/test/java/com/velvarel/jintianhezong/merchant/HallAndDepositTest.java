@@ -67,6 +67,7 @@ public class HallAndDepositTest {
     public void applyForTheHallWithRegionAndPictures() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        store().remove("halls", record("halls", "userId", 1));   // the seeded approved hall: apply from none
         File image = File.createTempFile("licence", ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         Activity hall = Robolectric.buildActivity(UploadInfoActivity.class,
@@ -125,7 +126,7 @@ public class HallAndDepositTest {
         JsonObject h = record("halls", "id", 901);
         assertEquals("秦岭农产宝鸡体验馆", h.get("experienceHallName").getAsString());
         assertEquals("1", h.get("status").getAsString());
-        assertTrue(!h.has("rejectionReason") && list("halls").size() == 1);
+        assertTrue(!h.has("rejectionReason") && list("halls").size() == 2);   // fixed in place, beside user 1's hall
     }
 
     @Test
