@@ -36,7 +36,7 @@ import stubserver.StubServer;
  * The start command (README): boots the app under Robolectric from the manifest's LAUNCHER
  * activity against the stand-in server, then plays the phone's part for a user script
  * (-Dlaunch.script=FILE), one step a line:
- *   tap ID|"text"     click the view with that id name, or the view showing that text
+ *   tap ID|"text"     click the view with that id name, or the view showing that text (a list item is chosen)
  *   type ID text...   type text into the view with that id name
  *   back              press back
  *   wait SECONDS      let time pass
@@ -90,8 +90,17 @@ public class AppLauncher {
         switch (p[0]) {
             case "tap": {
                 View v = find(line.substring(4).trim());
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (v == null) throw new AssertionError("nothing to tap: " + line);
+                for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+                    if (c.getParent() instanceof android.widget.AdapterView) {   // an item of a list or a menu
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) c.getParent();
+                        int at = list.getPositionForView(c);
+                        list.performItemClick(c, at, list.getItemIdAtPosition(at));
+                        pass(1);
+                        return;
+                    }
+                }
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();
                 break;
             }
@@ -139,6 +148,8 @@ public class AppLauncher {
     private View find(String what) {
         String text = what.replaceAll("^\"|\"$", "");
         List<View> roots = new ArrayList<>();
+        android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (pw != null && pw.isShowing()) roots.add(pw.getContentView());
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
         roots.add(top().getWindow().getDecorView());
@@ -220,6 +231,11 @@ public class AppLauncher {
 
     private void report(String step) {
         List<String> texts = new ArrayList<>();
+        android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (pw != null && pw.isShowing()) {
+            texts.add("(pop-up)");
+            ScreenCapture.collect(pw.getContentView(), texts);
+        }
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing() && d.getWindow() != null) {
             texts.add("(dialog)");
