@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.goods.BannerGoodsActivity;
@@ -40,15 +41,20 @@ import com.velvarel.jintianhezong.ui.goods.activity.GoodsDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
 
 /** Issue 10, jobs 1-2: the home and mine tabs show the logged-in user's figures and open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMineTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        TestSupport.setUp();
+        server = TestSupport.setUp();
     }
 
     @Test
@@ -59,10 +65,26 @@ public class HomeMineTest {
         waitFor(() -> text(main, R.id.tv_mall_income).equals("196.00"));
         // partner figures built from the server's promote data
         waitFor(() -> ((RecyclerView) main.findViewById(R.id.rv_partner_data)).getAdapter() != null);
+        // every entry opens its screen
+        String[] entries = {"union_1 InvitedMall", "union_2 DirectSupply", "union_4 PurchaseOrder", "union_5 StockInventory",
+                "union_6 SupplyOrder", "general_1 MainGoods", "vip_1 RetailOrder", "vip_2 MyMall", "vip_3 HotSetting", "vip_4 VIPManage",
+                "vip_6 VipNegotiationOrder", "vip_8 ServiceOrder", "tyg_1 UploadInfo", "tyg_2 Bail", "tyg_4 GoodsMainTrans", "tyg_6 TurnoverOrder",
+                "tyg_7 ReplenishOrder"};
+        for (String e : entries) {
+            shadowOf(main).clearNextStartedActivities();
+            main.findViewById(main.getResources().getIdentifier("ll_" + e.split(" ")[0], "id", main.getPackageName())).performClick();
+            assertEquals(e, e.split(" ")[1] + "Activity", shadowOf(main).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        }
         opens(main, R.id.ll_union_3, ShopCarActivity.class);
         opens(main, R.id.ll_tyg_3, GoodsTransActivity.class);
         opens(main, R.id.cl_mall_data, IncomeAllDataActivity.class);
-        opens(main, R.id.ll_income, PartnerIncomeActivity.class);
+        // partner income: 5% of the 196.00 the user sold
+        Activity partner = Robolectric.buildActivity(PartnerIncomeActivity.class, opens(main, R.id.ll_income, PartnerIncomeActivity.class)).setup().get();
+        waitFor(() -> text(partner, R.id.tv_partner_income).equals("9.80"));
+        // pull to refresh: the income is asked for again
+        server.store().find("orders", "orderid", 703).addProperty("orderrealprice", 100);
+        ((SmartRefreshLayout) main.findViewById(R.id.swipeRefreshLayout)).autoRefresh();
+        waitFor(() -> text(main, R.id.tv_mall_income).equals("198.00"));
         // the first banner carries two goods: their list opens
         View banner = main.findViewById(R.id.banner_lb);
         waitFor(() -> banner.getVisibility() == View.VISIBLE && firstClickable(banner) != null);
