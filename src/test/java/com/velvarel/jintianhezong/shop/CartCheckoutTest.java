@@ -5,8 +5,12 @@ import static com.velvarel.jintianhezong.TestSupport.text;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -74,6 +79,35 @@ public class CartCheckoutTest {
         assertEquals(0, expected.compareTo(price));
         assertEquals("¥" + price.setScale(2), text(confirm, R.id.tv_total_price));
         assertEquals(0, before.compareTo(me.get("usersurplusintegral").getAsBigDecimal()));   // not paid yet
+    }
+
+    @Test
+    public void cartQuantitySelectDeleteAndMinimums() throws Exception {
+        Shop.login("13800000001");
+        Store st = server.store();
+        st.cfg("profitBili").addProperty("buyfromquota", 1000);   // agency minimum amount
+        st.find("goods", "commodityid", 102).getAsJsonArray("inventories").get(0).getAsJsonObject().addProperty("buyfromnum", 5);    // the honey line (1) is below its minimum quantity
+        Activity cart = TestSupport.start(ShopCarActivity.class, new Intent());
+        RecyclerView rv = cart.findViewById(R.id.rv_agency_shopping_cart);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        assertEquals("代理商品起购金额：¥1000.00", text(cart, R.id.money_up));
+        rv.getChildAt(0).findViewById(R.id.btn_increase).performClick();   // rice 2 -> 3
+        waitFor(() -> st.find("carts", "id", 601).get("num").getAsInt() == 3);
+        rv.getChildAt(0).findViewById(R.id.select_agency_item_shopping_cart).performClick();
+        assertTrue(text(cart, R.id.tv_agency_sum).endsWith("¥149.70"));
+        cart.findViewById(R.id.tv_agency_close_account).performClick();
+        assertEquals("购买总金额低于起购金额", TestSupport.lastToast());
+        st.cfg("profitBili").addProperty("buyfromquota", 0);
+        ((TabLayout) cart.findViewById(R.id.tab_shop_car)).getTabAt(0).select();   // reloads the minimum amount
+        waitFor(() -> text(cart, R.id.money_up).endsWith("¥0.00"));
+        cart.findViewById(R.id.tv_agency_close_account).performClick();
+        assertEquals("购买数量不能小于最低起购量", TestSupport.lastToast());
+        // edit: delete the selected rice line
+        GoodsDetailTest.tap(cart.findViewById(R.id.top_bar_shop_car), cart.getString(R.string.text_edit));
+        cart.findViewById(R.id.tv_agency_close_account).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm_delete).performClick();
+        waitFor(() -> agencyCart(st).size() == 1 && rv.getChildCount() == 1);
+        assertEquals(1003, agencyCart(st).get(0).get("inventoryid").getAsInt());
     }
 
     static List<JsonObject> agencyCart(Store st) {

@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.ScreenCapture;
 import com.velvarel.jintianhezong.TestSupport;
+import com.velvarel.jintianhezong.activity.order.PayResultActivity;
+import com.velvarel.jintianhezong.activity.order.PurchaseOrderActivity;
 import com.velvarel.jintianhezong.news.BaoKuanActivity;
 import com.velvarel.jintianhezong.news.ClassifyGoodsListActivity;
 import com.velvarel.jintianhezong.news.ConfirmOrderActivity;
@@ -133,7 +135,7 @@ public class UnlinkedScreensTest {
     @Test
     public void staticScreensOpen() throws Exception {
         Activity confirm = start(ConfirmOrderActivity.class, new Intent());
-        assertEquals(OrderAdressActivity.class, follow(confirmClick(confirm)).getClass());
+        assertEquals(OrderAdressActivity.class, follow(confirmClick(confirm, R.id.address)).getClass());
         Activity area = start(SelectAreaActivity.class, new Intent());
         assertTrue(texts(area.findViewById(R.id.remen)).containsAll(List.of("北京", "上海")));
         Activity shop = start(ShopIntroductionActivity.class, new Intent());
@@ -141,10 +143,15 @@ public class UnlinkedScreensTest {
         waitFor(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         assertEquals("商品详情", TestSupport.lastToast());
+        // the pay result (its only caller is unreachable) lists recommended goods
+        Activity paid = start(PayResultActivity.class, new Intent().putExtra(PayResultActivity.KEY_ORDER_ID, "703"));
+        RecyclerView rec = paid.findViewById(R.id.rv);
+        waitFor(() -> rec.getChildCount() > 0);
+        assertEquals(PurchaseOrderActivity.class, follow(confirmClick(paid, R.id.tv_order)).getClass());
     }
 
-    private static Activity confirmClick(Activity confirm) {
-        confirm.findViewById(R.id.address).performClick();
+    private static Activity confirmClick(Activity confirm, int id) {
+        confirm.findViewById(id).performClick();
         return confirm;
     }
 
