@@ -12,7 +12,7 @@ import static stubserver.Http.*;
 import static stubserver.Store.*;
 
 public class AccountServiceHandlers {
-    /** Orders paid (status 1..3) within dateTag days (0/absent = all time). */
+    /** Orders paid (status 1..3), all time: the period (dateTag) is not applied. */
     static List<JsonObject> paidOrders(Store st, Req r, java.util.function.Predicate<JsonObject> p) {
         return st.where("orders", o -> i(o, "orderstatus") >= 1 && i(o, "orderstatus") <= 3 && p.test(o));
     }

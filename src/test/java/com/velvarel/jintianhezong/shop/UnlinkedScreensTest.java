@@ -147,7 +147,7 @@ public class UnlinkedScreensTest {
         Activity paid = start(PayResultActivity.class, new Intent().putExtra(PayResultActivity.KEY_ORDER_ID, "703"));
         RecyclerView rec = paid.findViewById(R.id.rv);
         waitFor(() -> rec.getChildCount() > 0);
-        assertEquals(PurchaseOrderActivity.class, follow(confirmClick(paid, R.id.tv_order)).getClass());
+        assertEquals(PurchaseOrderActivity.class, follow(confirmClick(paid, R.id.tvOrder)).getClass());
     }
 
     private static Activity confirmClick(Activity confirm, int id) {
