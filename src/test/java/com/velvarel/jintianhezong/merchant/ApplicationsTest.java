@@ -69,7 +69,9 @@ public class ApplicationsTest {
         java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3});
         LocalMedia m = new LocalMedia();
         m.setPath(image.getPath());
-        shadowOf(w).receiveResult(shadowOf(w).getNextStartedActivity(), Activity.RESULT_OK,
+        Intent[] pick = new Intent[1];
+        waitFor(() -> (pick[0] = shadowOf(w).getNextStartedActivity()) != null);
+        shadowOf(w).receiveResult(pick[0], Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
         w.findViewById(R.id.tv_confirm).performClick();
         return w;

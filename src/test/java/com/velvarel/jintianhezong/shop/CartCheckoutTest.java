@@ -2,6 +2,7 @@ package com.velvarel.jintianhezong.shop;
 
 import static com.velvarel.jintianhezong.TestSupport.follow;
 import static com.velvarel.jintianhezong.TestSupport.text;
+import static com.velvarel.jintianhezong.TestSupport.pass;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,7 @@ public class CartCheckoutTest {
         Activity cart = follow(main);
         assertTrue(cart instanceof ShopCarActivity);
         RecyclerView rv = cart.findViewById(R.id.rv_agency_shopping_cart);
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 && text(cart, R.id.money_up).contains("¥"));
         // nothing selected: settling is refused
         cart.findViewById(R.id.tv_agency_close_account).performClick();
         assertEquals("请选择要结算的商品", TestSupport.lastToast());
@@ -94,8 +95,9 @@ public class CartCheckoutTest {
         assertEquals("代理商品起购金额：¥1000.00", text(cart, R.id.money_up));
         rv.getChildAt(0).findViewById(R.id.btn_increase).performClick();   // rice 2 -> 3
         waitFor(() -> st.find("carts", "id", 601).get("num").getAsInt() == 3);
+        pass(200);   // the answer reaches the cart's own count
         rv.getChildAt(0).findViewById(R.id.select_agency_item_shopping_cart).performClick();
-        assertTrue(text(cart, R.id.tv_agency_sum).endsWith("¥149.70"));
+        waitFor(() -> text(cart, R.id.tv_agency_sum).endsWith("¥149.70"));
         cart.findViewById(R.id.tv_agency_close_account).performClick();
         assertEquals("购买总金额低于起购金额", TestSupport.lastToast());
         st.cfg("profitBili").addProperty("buyfromquota", 0);
