@@ -111,6 +111,7 @@ public class CartCheckoutTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm_delete).performClick();
         waitFor(() -> agencyCart(st).size() == 1 && rv.getChildCount() == 1);
         assertEquals(1003, agencyCart(st).get(0).get("inventoryid").getAsInt());
+        pass(500);   // the deletion's answer and the reload it asks for land in this test, not the next
         AgencyShoppingCartHelper.getInstance().clear();   // an app-wide singleton: the next test's cart starts empty
     }
 

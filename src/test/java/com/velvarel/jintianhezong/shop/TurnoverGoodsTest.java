@@ -80,7 +80,7 @@ public class TurnoverGoodsTest {
         Store st = server.store();
         int orders = st.list("orders").size();
         BigDecimal before = st.find("users", "userid", 1).get("usersurplusintegral").getAsBigDecimal();
-        waitFor(() -> text(confirm, R.id.tv_agreement).startsWith("《"));   // submit reads the agreement
+        waitFor(() -> !text(confirm, R.id.tv_agreement).equals("《协议》"));   // submit reads the agreement
         ((CheckBox) confirm.findViewById(R.id.cb_check)).setChecked(true);
         confirm.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> st.list("orders").size() > orders);
