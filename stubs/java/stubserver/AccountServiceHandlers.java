@@ -12,9 +12,17 @@ import static stubserver.Http.*;
 import static stubserver.Store.*;
 
 public class AccountServiceHandlers {
-    /** Orders paid (status 1..3), all time: the period (dateTag) is not applied. */
+    /**
+     * Orders paid (status 1..3); with a period (dateTag 0..3: week, month, quarter, half year) those paid within it,
+     * counted back from the seed's clock.today (the seeded world's date), else from today.
+     */
     static List<JsonObject> paidOrders(Store st, Req r, java.util.function.Predicate<JsonObject> p) {
-        return st.where("orders", o -> i(o, "orderstatus") >= 1 && i(o, "orderstatus") <= 3 && p.test(o));
+        String tag = r.p("dateTag");
+        JsonObject clock = st.cfg("clock");
+        java.time.LocalDate today = clock != null ? java.time.LocalDate.parse(s(clock, "today")) : java.time.LocalDate.now();
+        String from = tag == null ? "" : today.minusDays(new int[]{7, 30, 90, 182}[Integer.parseInt(tag)]).toString();
+        return st.where("orders", o -> i(o, "orderstatus") >= 1 && i(o, "orderstatus") <= 3 && p.test(o)
+                && s(o, "paytime").compareTo(from) >= 0);
     }
 
     static BigDecimal sum(List<JsonObject> l) {
