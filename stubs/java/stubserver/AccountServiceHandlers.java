@@ -128,6 +128,6 @@ public class AccountServiceHandlers {
         });
         s.on("GET", "/goldendays-currency/version/getVipApp", r -> s(st.cfg("version"), "vipAppUrl"));
         // Settings' and MainActivity's check (CheckVersion offers a higher versionCode): the seed's is the app's own
-        s.on("GET", "/goldendays-currency/version/getNewVersion", r -> st.cfg("newVersion"));
+        s.on("GET", "/goldendays-currency/version/getNewVersion", r -> PublicServiceHandlers.withPackage(s, st.cfg("newVersion").deepCopy()));
     }
 }

@@ -283,6 +283,16 @@ public class PublicServiceHandlers {
     static final byte[] PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
+    /** A package under "files/" is served here (a few bytes, not a signed APK), at this server's address. */
+    static JsonObject withPackage(StubServer s, JsonObject v) {
+        String u = s(v, "versionurl");
+        if (u.startsWith("files/")) {
+            s.store.files.putIfAbsent(u.substring(6), new Bytes(new byte[]{'P', 'K', 3, 4}, "application/vnd.android.package-archive"));
+            v.addProperty("versionurl", s.baseUrl() + u);
+        }
+        return v;
+    }
+
     static void register(StubServer s) {
         Store st = s.store;
         s.on("GET", U + "/mbUserPer/getCode", r -> {
@@ -402,12 +412,7 @@ public class PublicServiceHandlers {
         Http.Handler version = r -> {
             JsonObject v = st.cfg("version").deepCopy();
             if (r.l("versionCode", 0) >= v.get("versionCode").getAsLong()) v.addProperty("versionstats", 3);
-            String u = s(v, "versionurl"); // a package under "files/" is served here (a few bytes, not a signed APK)
-            if (u.startsWith("files/")) {
-                st.files.putIfAbsent(u.substring(6), new Bytes(new byte[]{'P', 'K', 3, 4}, "application/vnd.android.package-archive"));
-                v.addProperty("versionurl", s.baseUrl() + u);
-            }
-            return v;
+            return withPackage(s, v);
         };
         s.on("GET", C + "/AutoUpdate/getVersion", version);
         s.on("GET", "/AutoUpdate/getVersion", version); // ui/platform SettingsActivity's CheckVersion
