@@ -18,6 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
+import com.velvarel.jintianhezong.helper.AgencyShoppingCartHelper;
+import com.velvarel.jintianhezong.helper.MainShoppingCartHelper;
+import com.velvarel.jintianhezong.helper.NewShoppingCartHelper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -41,6 +44,12 @@ public final class TestSupport {
      * the seed, so each test starts from the same data; resets utilcode's caches.
      */
     public static StubServer setUp() throws Exception {
+        settle();
+        for (Class<?> helper : new Class<?>[]{AgencyShoppingCartHelper.class, MainShoppingCartHelper.class, NewShoppingCartHelper.class}) {
+            Field single = helper.getDeclaredField("shoppingCartHelper");   // app-wide carts: a fresh process has none
+            single.setAccessible(true);
+            single.set(null, null);
+        }
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("api.baseUrl", server.baseUrl());
@@ -63,6 +72,37 @@ public final class TestSupport {
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         return server;
+    }
+
+    /**
+     * Lets the calls an earlier test left in flight end and their answers run on the main looper, so that they
+     * land before this test's state is set, not in it.
+     */
+    private static void settle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+            quiet = busyCalls() ? 0 : quiet + 1;
+            Thread.sleep(20);
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            } catch (RuntimeException lateAnswerOnAGoneScreen) {
+                // the earlier test's screen is gone; its answer has nothing to show
+            }
+        }
+    }
+
+    /** Whether an io or server thread is running the app's, a library's or the stand-in server's code. */
+    private static boolean busyCalls() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            String name = t.getKey().getName();
+            if (!name.startsWith("Rx") && !name.startsWith("stubserver") && !name.startsWith("pool-")) continue;
+            for (StackTraceElement f : t.getValue()) {
+                String c = f.getClassName();
+                if (!c.startsWith("java.") && !c.startsWith("jdk.") && !c.startsWith("sun.")) return true;
+            }
+        }
+        return false;
     }
 
     /** Lets real threads and main-looper time run until the condition holds (or fails after 10 s). */

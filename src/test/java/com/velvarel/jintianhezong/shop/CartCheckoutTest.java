@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.ConfirmOrderActivity;
-import com.velvarel.jintianhezong.helper.AgencyShoppingCartHelper;
 import com.velvarel.jintianhezong.activity.shopcar.ShopCarActivity;
 import com.velvarel.jintianhezong.ui.MainActivity;
 
@@ -111,8 +110,6 @@ public class CartCheckoutTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm_delete).performClick();
         waitFor(() -> agencyCart(st).size() == 1 && rv.getChildCount() == 1);
         assertEquals(1003, agencyCart(st).get(0).get("inventoryid").getAsInt());
-        pass(500);   // the deletion's answer and the reload it asks for land in this test, not the next
-        AgencyShoppingCartHelper.getInstance().clear();   // an app-wide singleton: the next test's cart starts empty
     }
 
     static List<JsonObject> agencyCart(Store st) {
