@@ -88,6 +88,7 @@ public class MallGoodsTest {
     public void materialsCopyShareSearchPreviewAndDownload() throws Exception {
         Activity center = Robolectric.buildActivity(MaterialCenterActivity.class).setup().get();
         View tab = await(center, "品牌宣传");
+        await(center, "五常有机大米，一口就爱上的米香！");   // the first tab's list has landed: it can't overwrite the second's
         while (!tab.isClickable()) tab = (View) tab.getParent();
         tab.performClick();
         await(center, "春季上新");
