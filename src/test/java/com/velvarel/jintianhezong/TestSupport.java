@@ -76,9 +76,9 @@ public final class TestSupport {
 
     /**
      * Lets the calls an earlier test left in flight end and their answers run on the main looper, so that they
-     * land before this test's state is set, not in it.
+     * land before this test's state is set, not in it; or, within a test, lets a screen's own loads all land.
      */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < deadline) {

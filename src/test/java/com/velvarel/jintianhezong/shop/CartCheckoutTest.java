@@ -2,7 +2,6 @@ package com.velvarel.jintianhezong.shop;
 
 import static com.velvarel.jintianhezong.TestSupport.follow;
 import static com.velvarel.jintianhezong.TestSupport.text;
-import static com.velvarel.jintianhezong.TestSupport.pass;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -91,10 +90,11 @@ public class CartCheckoutTest {
         Activity cart = TestSupport.start(ShopCarActivity.class, new Intent());
         RecyclerView rv = cart.findViewById(R.id.rv_agency_shopping_cart);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        TestSupport.settle();   // the screen asks its list twice: the second answer lands before the tap, not after
         assertEquals("代理商品起购金额：¥1000.00", text(cart, R.id.money_up));
         rv.getChildAt(0).findViewById(R.id.btn_increase).performClick();   // rice 2 -> 3
         waitFor(() -> st.find("carts", "id", 601).get("num").getAsInt() == 3);
-        pass(200);   // the answer reaches the cart's own count
+        TestSupport.settle();   // the answer reaches the cart's own count
         rv.getChildAt(0).findViewById(R.id.select_agency_item_shopping_cart).performClick();
         waitFor(() -> text(cart, R.id.tv_agency_sum).endsWith("¥149.70"));
         cart.findViewById(R.id.tv_agency_close_account).performClick();
