@@ -18,9 +18,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
+import com.handong.framework.utils.ClickEvent;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.velvarel.jintianhezong.helper.AgencyShoppingCartHelper;
 import com.velvarel.jintianhezong.helper.MainShoppingCartHelper;
 import com.velvarel.jintianhezong.helper.NewShoppingCartHelper;
+import com.velvarel.jintianhezong.news.utils.SystemUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -44,11 +49,24 @@ public final class TestSupport {
      * the seed, so each test starts from the same data; resets utilcode's caches.
      */
     public static StubServer setUp() throws Exception {
-        settle();
-        for (Class<?> helper : new Class<?>[]{AgencyShoppingCartHelper.class, MainShoppingCartHelper.class, NewShoppingCartHelper.class}) {
-            Field single = helper.getDeclaredField("shoppingCartHelper");   // app-wide carts: a fresh process has none
-            single.setAccessible(true);
-            single.set(null, null);
+        for (boolean settled = false; !settled; ) {
+            try {
+                settle();
+                settled = true;
+            } catch (RuntimeException lateAnswerOnAGoneScreen) {
+                // the earlier test's screen is gone; its answer has nothing to show
+            }
+        }
+        // what a fresh process starts without: the app-wide carts, the event bus (whose subscribers are the earlier
+        // test's screens, still resumed) and the fast-click guards' last click
+        Object[][] processWide = {{AgencyShoppingCartHelper.class, "shoppingCartHelper", null},
+                {MainShoppingCartHelper.class, "shoppingCartHelper", null}, {NewShoppingCartHelper.class, "shoppingCartHelper", null},
+                {EventBus.class, "defaultInstance", null}, {DoubleUtils.class, "lastClickTime", 0L},
+                {SystemUtil.class, "lastClick", 0L}, {ClickEvent.class, "lastTime", 0L}};
+        for (Object[] f : processWide) {
+            Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
+            field.setAccessible(true);
+            field.set(null, f[2]);
         }
         if (server == null) {
             server = StubServer.start(0);
@@ -84,11 +102,7 @@ public final class TestSupport {
         while (quiet < 3 && System.currentTimeMillis() < deadline) {
             quiet = busyCalls() ? 0 : quiet + 1;
             Thread.sleep(20);
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            } catch (RuntimeException lateAnswerOnAGoneScreen) {
-                // the earlier test's screen is gone; its answer has nothing to show
-            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
@@ -115,11 +129,13 @@ public final class TestSupport {
         }
     }
 
+    /** Lets main-looper time run, then the answers still in flight land (a slow machine answers late). */
     public static void pass(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+        settle();
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
