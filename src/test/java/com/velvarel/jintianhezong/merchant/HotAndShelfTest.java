@@ -75,7 +75,9 @@ public class HotAndShelfTest {
         Activity goods = follow(list);
         assertTrue(goods instanceof OnSaleAgainGoodsActivity);
         await(goods, "500g");
-        find(goods.findViewById(R.id.rv), "上架").performClick();
+        android.widget.TextView[] onSale = new android.widget.TextView[1];
+        waitFor(() -> (onSale[0] = find(goods.findViewById(R.id.rv), "上架")) != null);   // the spec rows' own load
+        onSale[0].performClick();
         waitFor(() -> Merchant.shelf(1102).get("onShelfStatus").getAsInt() == 1);
         waitFor(() -> find(goods.findViewById(R.id.rv), "下架") != null);
     }
