@@ -48,6 +48,7 @@ public final class TestSupport {
      * Starts the stand-in server once and points the app's base-URL setting at it; gives it a fresh store from
      * the seed, so each test starts from the same data; resets utilcode's caches.
      */
+    @SuppressWarnings("unchecked")
     public static StubServer setUp() throws Exception {
         for (boolean settled = false; !settled; ) {
             try {
@@ -77,12 +78,20 @@ public final class TestSupport {
         Object store = storeField.get(server);
         Constructor<?> seed = store.getClass().getDeclaredConstructor();
         seed.setAccessible(true);
-        Field db = store.getClass().getDeclaredField("db");
-        db.setAccessible(true);
-        JsonObject now = (JsonObject) db.get(store), fresh = (JsonObject) db.get(seed.newInstance());
-        synchronized (store) {
-            for (String k : new ArrayList<>(now.keySet())) now.remove(k);
-            for (String k : fresh.keySet()) now.add(k, fresh.get(k));
+        Object seeded = seed.newInstance();
+        synchronized (store) {   // the data, and the tokens and codes issued so far: an earlier test's code is no answer
+            for (Field f : store.getClass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+                f.setAccessible(true);
+                Object now = f.get(store), fresh = f.get(seeded);
+                if (now instanceof JsonObject) {
+                    for (String k : new ArrayList<>(((JsonObject) now).keySet())) ((JsonObject) now).remove(k);
+                    for (String k : ((JsonObject) fresh).keySet()) ((JsonObject) now).add(k, ((JsonObject) fresh).get(k));
+                } else if (now instanceof Map) {
+                    ((Map<?, ?>) now).clear();
+                    ((Map<Object, Object>) now).putAll((Map<?, ?>) fresh);
+                } else if (f.getType().isPrimitive()) f.set(store, fresh);
+            }
         }
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);

@@ -92,7 +92,7 @@ final class Screens {
 
     /** Taps the button that asks the server for a code to mobile and returns the new code. */
     static String askCode(Activity a, int button, String mobile) throws InterruptedException {
-        String before = stubserver.StubServer.lastCode(mobile); // codes outlive the per-test store
+        String before = stubserver.StubServer.lastCode(mobile); // a screen may have asked one before
         tap(a, button);
         com.velvarel.jintianhezong.TestSupport.waitFor(() -> stubserver.StubServer.lastCode(mobile) != null && !stubserver.StubServer.lastCode(mobile).equals(before));
         return stubserver.StubServer.lastCode(mobile);
