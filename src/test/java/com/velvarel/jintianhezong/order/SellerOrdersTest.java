@@ -53,12 +53,7 @@ public class SellerOrdersTest {
         Activity detail = follow(retail);
         assertTrue(detail instanceof NewOrderDetailActivity);
         waitFor(() -> "待发货".equals(text(detail, R.id.tv_statu_orderdetail)));
-        topRight(retail, R.id.top_retail, 3).performClick();
-        Activity search = follow(retail);
-        ((EditText) search.findViewById(R.id.edt_search)).setText("苹果");
-        search.findViewById(R.id.iv_search).performClick();
-        row(search.findViewById(R.id.rv), "JT20240410003").performClick();
-        assertTrue(follow(search) instanceof NewOrderDetailActivity);
+        searchByGoodsOpensTheOrder(retail, R.id.top_retail);
 
         Activity ship = Robolectric.buildActivity(ShipManageActivity.class).setup().get();
         row(ship.findViewById(R.id.rv_ship), "JT20240410003").performClick();
@@ -103,17 +98,22 @@ public class SellerOrdersTest {
         Activity detail = follow(supply);
         waitFor(() -> "待发货".equals(text(detail, R.id.tv_statu_orderdetail)));
 
-        topRight(supply, R.id.top_bar_supply, 3).performClick();
-        Activity search = follow(supply);
-        ((EditText) search.findViewById(R.id.edt_search)).setText("苹果");
-        search.findViewById(R.id.iv_search).performClick();
-        row(search.findViewById(R.id.rv), "JT20240410003").performClick();
-        assertTrue(follow(search) instanceof NewOrderDetailActivity);
+        searchByGoodsOpensTheOrder(supply, R.id.top_bar_supply);
 
         // the agency pages (SupplyFragment 0), which no screen builds
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SupplyFragment(0)).commitNow();
         ((TabLayout) host.findViewById(R.id.tab_distribution)).getTabAt(1).select();
         row(page(host, R.id.rv_agency), "JT20240502008");
+    }
+
+    /** The list's search (its top bar's right button) finds the apple order by its goods and opens its detail. */
+    static void searchByGoodsOpensTheOrder(Activity list, int topBar) throws InterruptedException {
+        topRight(list, topBar, 3).performClick();
+        Activity search = follow(list);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("苹果");
+        search.findViewById(R.id.iv_search).performClick();
+        row(search.findViewById(R.id.rv), "JT20240410003").performClick();
+        assertTrue(follow(search) instanceof NewOrderDetailActivity);
     }
 }
