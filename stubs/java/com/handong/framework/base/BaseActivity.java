@@ -80,7 +80,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
         adapter.setNewData(new ArrayList<>(Collections.nCopies(10, "")));
     }
 
-    /** Starts an activity whose RESULT_OK answer goes to callback. */
+    /** Starts an activity whose answer with data (not a cancel) goes to callback. */
     public void startActivityForResult(Intent intent, int requestCode, ResultCallback callback) {
         resultCallbacks.put(requestCode, callback);
         startActivityForResult(intent, requestCode);
@@ -92,7 +92,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
         ResultCallback callback = resultCallbacks.get(requestCode);
         if (callback != null) {
             resultCallbacks.remove(requestCode);
-            if (resultCode == RESULT_OK && data != null) callback.onResult(data);
+            if (resultCode != RESULT_CANCELED && data != null) callback.onResult(data);
         }
     }
 

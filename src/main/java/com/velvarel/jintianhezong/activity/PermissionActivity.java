@@ -1,9 +1,11 @@
 package com.velvarel.jintianhezong.activity;
 
+import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -45,6 +47,10 @@ public class PermissionActivity extends BaseV2Activity<ActivityPermissionBinding
 
     @Override
     public void initListener() {
+        mBinding.tvAllow1.setOnClickListener(v -> ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode1));
+        mBinding.tvAllow2.setOnClickListener(v -> ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, requestCode2));
+        mBinding.tvAllow3.setOnClickListener(v -> ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, requestCode3));
+        mBinding.tvAllow4.setOnClickListener(v -> ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, requestCode4));
     }
 
     /**

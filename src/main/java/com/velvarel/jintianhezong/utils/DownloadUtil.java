@@ -33,7 +33,7 @@ public class DownloadUtil {
                 throw new IOException("下载失败 (" + response.code() + ")");
             }
             File folder = new File(dir);
-            if (!folder.exists() && !folder.mkdirs()) {
+            if (!folder.mkdirs() && !folder.isDirectory()) {
                 throw new IOException("无法创建目录 " + dir);
             }
             File file = new File(folder, fileName);

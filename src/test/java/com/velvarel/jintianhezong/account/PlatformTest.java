@@ -16,6 +16,7 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
@@ -75,7 +76,7 @@ public class PlatformTest {
         item.mimeType = "image/png";
         item.name = f.getName();
         ArrayList<ImageItem> items = new ArrayList<>(java.util.List.of(item));
-        shadowOf(fb).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", items));
+        shadowOf(fb).receiveResult(asked.intent, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra("extra_result_items", items)); // the picker's own result code
         TestSupport.pass(1000);
         tap(fb, R.id.btn_submit);
         waitFor(fb::isFinishing);

@@ -125,10 +125,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void permissionScreenShowsGrantsAndForwardsOncePassed() {
+    public void permissionScreenAsksEachRowsPermissionShowsGrantsAndForwardsOncePassed() {
         Activity p = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        p.onRequestPermissionsResult(1002, new String[]{"android.permission.CAMERA"}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals("已允许", text(p, R.id.tv_allow2));
+        String[] named = {"WRITE_EXTERNAL_STORAGE", "CAMERA", "ACCESS_FINE_LOCATION", "READ_PHONE_STATE"}; // 存储, 相机, 位置, 电话
+        int[] rows = {R.id.tv_allow1, R.id.tv_allow2, R.id.tv_allow3, R.id.tv_allow4};
+        for (int i = 0; i < rows.length; i++) {
+            tap(p, rows[i]);
+            var asked = shadowOf(p).getLastRequestedPermission();
+            assertEquals("android.permission." + named[i], asked.requestedPermissions[0]);
+            p.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            assertEquals("已允许", text(p, rows[i]));
+        }
         SPUtils.getInstance().put("KEY_PERMISSION", "1");
         Activity again = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertTrue(again.isFinishing());

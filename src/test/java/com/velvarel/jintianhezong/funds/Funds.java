@@ -52,6 +52,7 @@ final class Funds {
         waitFor(() -> StubServer.lastCode(mobile) != null && !StubServer.lastCode(mobile).equals(before));
         type(code, R.id.et_code, StubServer.lastCode(mobile));
         Thread.sleep(250); // the next button drops taps within 200 ms (wall clock) of its creation
+        if (!code.findViewById(R.id.tv_next).isClickable()) throw new AssertionError("下一步 takes no tap");
         code.findViewById(R.id.tv_next).performClick();
     }
 

@@ -65,7 +65,7 @@ public class TransferTest {
     }
 
     @Test
-    public void amountIsCappedAtTheTransferableBalanceAndAWrongCodeMovesNothing() throws Exception {
+    public void amountIsCappedAtTheTransferableBalanceAndAWrongCodeMovesNothingUntilTheRightOne() throws Exception {
         Activity transfer = amountStep();
         BigDecimal from = money(ME, "usersurplusintegral");
         type(transfer, R.id.et_money_num, "99999999");
@@ -77,6 +77,9 @@ public class TransferTest {
         code.findViewById(R.id.tv_next).performClick();
         waitFor(() -> "验证码错误".equals(lastToast()));
         assertEquals(from, money(ME, "usersurplusintegral"));
+        confirmWithCode(code, ME);
+        assertTrue(follow(code) instanceof TransferAccountOverActivity);
+        assertEquals(from.subtract(new BigDecimal(text(transfer, R.id.tv_money))), money(ME, "usersurplusintegral"));
     }
 
     @Test

@@ -99,7 +99,7 @@ public class MallGoodsTest {
         f.setAccessible(true);
         waitFor(() -> { try { return f.get(center) != null; } catch (Exception e) { throw new AssertionError(e); } });
         ((PopupWindow) f.get(center)).getContentView().findViewById(R.id.btn_share).performClick();
-        assertTrue(new File(center.getExternalFilesDir(null), "jthz").list().length > 0);
+        assertEquals(2, new File(center.getExternalFilesDir(null), "jthz").list().length);   // both posters, neither lost to the other's folder creation
         RecyclerView pics = center.findViewById(R.id.rv_pic);
         pics.getChildAt(1).performClick();   // preview, then a long press asks to save the picture
         ViewPager vp = ((PopupWindow) f.get(center)).getContentView().findViewById(R.id.vp);

@@ -67,6 +67,13 @@ public class NegotiationTest {
         double before = balance(1), buyerBefore = balance(3);
         Activity list = Robolectric.buildActivity(NegotiationOrderActivity.class).setup().get();
         row(list.findViewById(R.id.rv), "小王便利店").performClick();  // newest first
+        Activity wrong = follow(list);
+        waitFor(() -> !text(wrong, R.id.money).equals("¥0.00"));
+        wrong.findViewById(R.id.method).performClick();
+        payWith(wrong, "000000");   // the server refuses; the screen closes, its loading gone
+        waitFor(wrong::isFinishing);
+        assertEquals("支付密码错误", TestSupport.lastToast());
+        row(list.findViewById(R.id.rv), "小王便利店").performClick();
         Activity pay = follow(list);
         assertTrue(pay instanceof HelpToPayOrderActivity);
         waitFor(() -> !text(pay, R.id.money).equals("¥0.00"));

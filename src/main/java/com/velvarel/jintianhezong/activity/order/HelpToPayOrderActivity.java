@@ -212,7 +212,13 @@ public class HelpToPayOrderActivity extends BaseV2Activity<ActivityHelpToPayOrde
         dialog.dismissAllowingStateLoss();
         loadingDialog.show(getSupportFragmentManager(), "loadingDialog");
         if(buyerType.intValue() == CHATELAIN){
-            mViewModel.paymentOnBehalf(orderId,MD5.MD5Encode(psd));
+            mViewModel.paymentOnBehalf(orderId,MD5.MD5Encode(psd), new FailCallback() {
+                @Override
+                public void onFail(NetResponse response) {
+                    loadingDialog.dismissAllowingStateLoss();
+                    finish();
+                }
+            });
         }else if(buyerType.intValue() == VIP){
             mViewModel.orderOtherPay(orderId, MD5.MD5Encode(psd), new FailCallback() {
                 @Override

@@ -70,9 +70,8 @@ public class NetWorkViewModel extends BaseViewModel {
         @Override
         public void onNext(NetResponse<T> response) {
             View view = viewWeakReference.get();
-            // When restoreStateWhenSuccess is false, the view stays unclickable after any onNext,
-            // failed responses included. onError always re-enables it.
-            if (view != null && restoreStateWhenSuccess) {
+            // When restoreStateWhenSuccess is false, the view stays unclickable after a success.
+            if (view != null && (restoreStateWhenSuccess || !response.isSuccess())) {
                 view.setClickable(true);
             }
             if (response.isSuccess()) {

@@ -101,12 +101,19 @@ public class NegotiationViewModel extends PublicViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public void paymentOnBehalf(String orderNumber, String id) {
+    public void paymentOnBehalf(String orderNumber, String id, final FailCallback failCallback) {
         Api.getApiService(NegotiationService.class).paymentOnBehalf(orderNumber, id)
                 .subscribe(new NetWorkViewModel.ToastNetObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         paymentOnBehalfLive.postValue(o);
+                    }
+
+                    @Override
+                    public boolean onFail(NetResponse failResponse) {
+                        super.onFail(failResponse);
+                        failCallback.onFail(failResponse);
+                        return true;
                     }
                 });
     }
