@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.activity.account.ChangeStoreNameActivity;
@@ -40,7 +41,9 @@ public class MallAndInviteTest {
         assertTrue(rec instanceof com.velvarel.jintianhezong.activity.mall.RecommendActivity);
         await(rec, "西凤酒");
         assertTrue(find(root(rec), "洛川红富士苹果") == null);
-        row(await(mall, "金天优选")).findViewById(R.id.more_tv).performClick();
+        View more = row(await(mall, "金天优选")).findViewById(R.id.more_tv);
+        assertTrue(more.getWidth() > 0);   // the title leaves 更多 its room
+        more.performClick();
         Activity best = follow(mall);
         assertTrue(best instanceof com.velvarel.jintianhezong.activity.mall.OptimizationActivity);
         await(best, "洛川红富士苹果");

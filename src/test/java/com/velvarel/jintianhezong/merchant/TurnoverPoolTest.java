@@ -96,6 +96,7 @@ public class TurnoverPoolTest {
         Activity pool = Robolectric.buildActivity(GoodsMainTransActivity.class).setup().get();
         View row = row(await(pool, "五常有机大米"));
         assertTrue(find(row, "审核通过") != null);
+        assertTrue(row.findViewById(R.id.tv_2).getWidth() > 0);   // 修改 shares the row with the state
         row.findViewById(R.id.tv_2).performClick();
         Activity edit = follow(pool);
         assertTrue(edit instanceof EditStockActivity);
