@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +54,9 @@ public class NegotiationTest {
         assertTrue(friends instanceof FriendListActivity);
         ((EditText) friends.findViewById(R.id.et_keyword)).setText("13800000001");
         friends.findViewById(R.id.search).performClick();
-        row(friends.findViewById(R.id.rv), "13800000001").performClick();
+        View friend = row(friends.findViewById(R.id.rv), "13800000001");
+        assertFalse(friend.findViewById(R.id.tv_nickname_all).isShown());   // the full name shows only on a long press
+        friend.performClick();
         popup().getContentView().findViewById(R.id.btn_confirm_delete).performClick();
         assertTrue(follow(friends) instanceof PurchaseOrderActivity);
         assertEquals(1, order(id).get("paymentonbehalfuserid").getAsInt());

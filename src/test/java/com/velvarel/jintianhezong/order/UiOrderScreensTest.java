@@ -65,7 +65,9 @@ public class UiOrderScreensTest {
         RecyclerView done = firstList(page(a, 4).getView());
         assertEquals(0, done.getAdapter().getItemCount());
         ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(0);
-        row(firstList(page(a, 0).getView()), "JT20240502008").performClick();
+        View order = row(firstList(page(a, 0).getView()), "JT20240502008");
+        assertTrue(!order.findViewById(R.id.btn_refund).isShown());   // no order button shows on a sales order
+        order.performClick();
         Activity detail = follow(a);
         assertTrue(detail instanceof OrderDetailActivity);
         waitFor(() -> screen(detail).contains("JT20240502008"));
