@@ -125,10 +125,12 @@ public class UnlinkedScreensTest {
         View root = a.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("张伟") && texts(root).contains("可用积分：5000.00分"));   // the default address, the balance
         assertEquals("¥99.80", TestSupport.text(a, R.id.tv_good_amount));   // 2 x the primary agent price
+        a.findViewById(R.id.btn_increase).performClick();
+        assertEquals("¥149.70", TestSupport.text(a, R.id.tv_good_amount));
         int orders = server.store().list("orders").size();
         a.findViewById(R.id.btn_confirm_order).performClick();
         waitFor(() -> server.store().list("orders").size() > orders);
-        assertEquals(0, new java.math.BigDecimal("99.80").compareTo(server.store().list("orders").get(orders).get("orderrealprice").getAsBigDecimal()));
+        assertEquals(0, new java.math.BigDecimal("149.70").compareTo(server.store().list("orders").get(orders).get("orderrealprice").getAsBigDecimal()));
         waitFor(() -> ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayDialog));
     }
 
