@@ -12,15 +12,18 @@ import static stubserver.Http.*;
 import static stubserver.Store.*;
 
 public class AccountServiceHandlers {
-    /**
-     * Orders paid (status 1..3); with a period (dateTag 0..3: week, month, quarter, half year) those paid within it,
-     * counted back from the seed's clock.today (the seeded world's date), else from today.
-     */
-    static List<JsonObject> paidOrders(Store st, Req r, java.util.function.Predicate<JsonObject> p) {
+    /** The date (yyyy-MM-dd) days back from today. */
+    static String daysBack(int days) { return java.time.LocalDate.now().minusDays(days).toString(); }
+
+    /** The first day of the asked period (dateTag 0..3: week, month, quarter, half year back from today); "" when none is asked. */
+    static String from(Req r) {
         String tag = r.p("dateTag");
-        JsonObject clock = st.cfg("clock");
-        java.time.LocalDate today = clock != null ? java.time.LocalDate.parse(s(clock, "today")) : java.time.LocalDate.now();
-        String from = tag == null ? "" : today.minusDays(new int[]{7, 30, 90, 182}[Integer.parseInt(tag)]).toString();
+        return tag == null ? "" : daysBack(new int[]{7, 30, 90, 182}[Integer.parseInt(tag)]);
+    }
+
+    /** Orders paid (status 1..3) within the asked period. */
+    static List<JsonObject> paidOrders(Store st, Req r, java.util.function.Predicate<JsonObject> p) {
+        String from = from(r);
         return st.where("orders", o -> i(o, "orderstatus") >= 1 && i(o, "orderstatus") <= 3 && p.test(o)
                 && s(o, "paytime").compareTo(from) >= 0);
     }
@@ -31,7 +34,7 @@ public class AccountServiceHandlers {
         return b;
     }
 
-    static JsonObject invitationData(Store st, JsonObject u) {
+    static JsonObject invitationData(Store st, JsonObject u, String from) {
         long uid = u.get("userid").getAsLong();
         List<JsonObject> invited = st.where("users", x -> eq(x, "superiorid", uid));
         BigDecimal income = BigDecimal.ZERO;
@@ -42,7 +45,7 @@ public class AccountServiceHandlers {
             retail += l.size();
             delivery += (int) l.stream().filter(o -> i(o, "orderstatus") >= 2).count();
         }
-        return obj("addCount", invited.size(), "allCount", invited.size(), "allIncomeData", income, "cultivateIncomeData", BigDecimal.ZERO,
+        return obj("addCount", invited.stream().filter(x -> s(x, "registTime").compareTo(from) >= 0).count(), "allCount", invited.size(), "allIncomeData", income, "cultivateIncomeData", BigDecimal.ZERO,
                 "distributionIncomeData", income, "qtLsPriceProfitData", BigDecimal.ZERO, "tjLsPriceProfitData", BigDecimal.ZERO,
                 "retailOrder", retail, "deliveryOrder", delivery);
     }
@@ -101,8 +104,8 @@ public class AccountServiceHandlers {
             u.addProperty("payPassword", p);
             return true;
         });
-        s.on("POST", P + "/memberRelation/getMerchantInvitationData", r -> invitationData(st, r.user()));
-        s.on("POST", U + "/vipMerchant/getVipInvitationData", r -> invitationData(st, r.user()));
+        s.on("POST", P + "/memberRelation/getMerchantInvitationData", r -> invitationData(st, r.user(), from(r)));
+        s.on("POST", U + "/vipMerchant/getVipInvitationData", r -> invitationData(st, r.user(), from(r)));
         s.on("GET", P + "/incubate/auth/queryAgreement", r -> {
             JsonObject u = r.user();
             return obj("adminiStrativeDivision", s(u, "district"), "agreementcontent", s(st.need("agreements", "id", 13, "协议"), "agreementcontent"),
@@ -111,8 +114,12 @@ public class AccountServiceHandlers {
         s.on("GET", P + "/promote/auth/isShowApplyIncubateButton", r -> NewMineServicesHandlers.incubation(st, r.user()));
         s.on("GET", "/goldendays-account/account/profit/queryCompanyShareStatistics", r -> {
             JsonObject u = r.user();
-            BigDecimal all = sum(paidOrders(st, r, o -> eq(o, "sellerid", u.get("userid")))).multiply(new BigDecimal("0.05"));
-            return obj("weekCompanyShare", all, "monthCompanyShare", all, "yearCompanyShare", all, "allCompanyShare", all, "incubationCompanyShare", BigDecimal.ZERO);
+            List<JsonObject> sold = paidOrders(st, r, o -> eq(o, "sellerid", u.get("userid")));
+            // 5% of what was paid: the week's, the rest of the month's, the rest of the year's, and all
+            java.util.function.BiFunction<Integer, Integer, BigDecimal> share = (from, to) -> sum(sold.stream().filter(o -> s(o, "paytime").compareTo(daysBack(from)) >= 0
+                    && (to == 0 || s(o, "paytime").compareTo(daysBack(to)) < 0)).collect(java.util.stream.Collectors.toList())).multiply(new BigDecimal("0.05"));
+            return obj("weekCompanyShare", share.apply(7, 0), "monthCompanyShare", share.apply(30, 7), "yearCompanyShare", share.apply(365, 30),
+                    "allCompanyShare", sum(sold).multiply(new BigDecimal("0.05")), "incubationCompanyShare", BigDecimal.ZERO);
         });
         s.on("GET", O + "/merchant/finance/queryBusCommodityIncomeData", r -> {
             JsonObject u = r.user();
@@ -122,9 +129,11 @@ public class AccountServiceHandlers {
         });
         s.on("GET", O + "/merchantOrderApp/getBusCommodityOrderData", r -> {
             long uid = r.uid();
-            return obj("purchaseOrder", st.where("orders", o -> eq(o, "userid", uid)).size(),
-                    "deliveryOrder", st.where("orders", o -> eq(o, "sellerid", uid) && i(o, "orderstatus") == 1).size(),
-                    "retailOrder", st.where("orders", o -> eq(o, "sellerid", uid)).size());
+            String from = from(r);   // the orders placed within the asked period
+            List<JsonObject> l = st.where("orders", o -> s(o, "createtime").compareTo(from) >= 0);
+            return obj("purchaseOrder", l.stream().filter(o -> eq(o, "userid", uid)).count(),
+                    "deliveryOrder", l.stream().filter(o -> eq(o, "sellerid", uid) && i(o, "orderstatus") == 1).count(),
+                    "retailOrder", l.stream().filter(o -> eq(o, "sellerid", uid)).count());
         });
         s.on("GET", "/goldendays-currency/version/getVipApp", r -> s(st.cfg("version"), "vipAppUrl"));
         // Settings' and MainActivity's check (CheckVersion offers a higher versionCode): the seed's is the app's own

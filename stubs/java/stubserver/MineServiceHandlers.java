@@ -18,7 +18,7 @@ public class MineServiceHandlers {
         Store st = s.store;
         String U = "/goldendays-user/mbUser/auth", O = "/goldendays-order";
         s.on("POST", O + "/order/auth/getOrderList", r -> { long u = r.uid(); return page(r, OrderServiceHandlers.orders(st, r, o -> eq(o, "userid", u))); });
-        s.on("POST", O + "/order/auth/getSaleOrderList", r -> { long u = r.uid(); return page(r, OrderServiceHandlers.orders(st, r, o -> eq(o, "sellerid", u))); });
+        s.on("POST", O + "/order/auth/getSaleOrderList", r -> { long u = r.uid(); return page(r, OrderServiceHandlers.orders(st, r, o -> eq(o, "sellerid", u) && !"service".equals(s(o, "kind")))); });
         s.on("POST", O + "/order/auth/userEvaluate", r -> {
             JsonObject u = r.user();
             for (JsonObject o : st.where("orders", o -> eq(o, "userid", u.get("userid"))))

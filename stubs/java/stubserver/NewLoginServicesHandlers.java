@@ -38,8 +38,10 @@ public class NewLoginServicesHandlers {
                     "storeName", r.p("storeName", "storename") == null ? "" : r.p("storeName", "storename"), "enterprisename", r.p("enterprisename", "enterpriseName"),
                     "egalpersonname", r.p("egalpersonname", "egalPersonName"), "registrationnumber", r.p("registrationnumber"),
                     "nationalIdentityCard", r.p("nationalIdentityCard"), "isofficial", 0, "isOpenInvitation", 0, "usersurplusintegral", 0,
-                    "settlementaccount", 0, "presettlementaccount", 0, "newMemberLevel", 1, "newPerformanceLevel", 1));
+                    "settlementaccount", 0, "presettlementaccount", 0, "newMemberLevel", 1, "newPerformanceLevel", 1, "registTime", now()));
             JsonObject v = PublicServiceHandlers.userView(u);
+            v.add("userId", u.get("userid"));
+            v.add("nickname", u.get("usernick"));
             v.addProperty("token", st.login(u));
             v.addProperty("access_token", v.get("token").getAsString());
             return v;

@@ -42,8 +42,9 @@ public class OrderDetailServiceHandlers {
         o.addProperty("completiontime", now());
         JsonObject seller = st.find("users", "userid", s(o, "sellerid"));
         if (seller != null) {
-            addMoney(seller, "presettlementaccount", n(o, "orderrealprice").negate().max(n(seller, "presettlementaccount").negate()), "");
-            addMoney(seller, "settlementaccount", n(o, "orderrealprice"), "");
+            java.math.BigDecimal pre = n(o, "orderrealprice").negate().max(n(seller, "presettlementaccount").negate());
+            if (pre.signum() != 0) PublicServiceHandlers.settle(st, seller, 2, pre, "订单结算 " + s(o, "ordernumber"));
+            PublicServiceHandlers.settle(st, seller, 1, n(o, "orderrealprice"), "订单结算 " + s(o, "ordernumber"));
         }
         return true;
     }
@@ -127,7 +128,12 @@ public class OrderDetailServiceHandlers {
         s.on("GET", "/goldendays-goods/groupForVip/getVipUserSignList", r -> st.where("orders", o -> o.getAsJsonArray("lines").toString()
                 .contains("\"commodityid\":" + r.p("commodityId") + ",")).stream().map(o -> obj("userPic", s(st.find("users", "userid", s(o, "userid")), "userpic")))
                 .collect(Collectors.toList()));
-        s.on("POST", O + "/merchantOrderApp/orderDetail", r -> orderView(st, order(st, r.p("orderNumber", "orderid", "id"))));
+        s.on("POST", O + "/merchantOrderApp/orderDetail", r -> {
+            JsonObject o = order(st, r.p("orderNumber", "orderid", "id")), v = orderView(st, o);
+            // the VIP negotiation detail shows its lines' specs as they are; a service order's detail reads them as stored
+            if (!"service".equals(s(o, "kind"))) for (JsonElement l : v.getAsJsonArray("commodityList")) l.getAsJsonObject().addProperty("inventory", spec(s(l.getAsJsonObject(), "inventory")));
+            return v;
+        });
         s.on("POST", O + "/entityOrder/batchAddSC", r -> {
             long uid = r.uid();
             for (JsonElement e : r.arr()) {

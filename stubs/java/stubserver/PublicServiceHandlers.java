@@ -234,7 +234,7 @@ public class PublicServiceHandlers {
             o.addProperty("paymenttype", "余额支付");
             o.add("payerid", payer.get("userid"));
             JsonObject seller = st.find("users", "userid", s(o, "sellerid"));
-            if (seller != null) addMoney(seller, "presettlementaccount", n(o, "orderrealprice"), "");
+            if (seller != null) settle(st, seller, 2, n(o, "orderrealprice"), "订单收入 " + s(o, "ordernumber"));
             transaction(st, payer, 2, n(o, "orderrealprice").negate(), "订单支付 " + s(o, "ordernumber"));
         }
         return "支付成功";
@@ -246,6 +246,14 @@ public class PublicServiceHandlers {
     static void transaction(Store st, JsonObject u, int type, BigDecimal quota, String remarks, String belongid) {
         st.add("transactions", obj("usertransactionid", st.id(), "userid", u.get("userid"), "transactiontype", type, "capitaltype", quota.signum() < 0 ? 2 : 1,
                 "capitalquota", quota.toPlainString(), "accountbalance", s(u, "usersurplusintegral"), "remarks", remarks, "creationtime", now(), "belongid", belongid));
+    }
+
+    /** Moves money into or out of a settlement account (1 settlement, 2 pre-settlement) and writes its entry. */
+    static void settle(Store st, JsonObject u, int type, BigDecimal quota, String remarks) {
+        String f = type == 1 ? "settlementaccount" : "presettlementaccount";
+        addMoney(u, f, quota, "");
+        st.add("settlements", obj("usersettlementid", st.id(), "userid", u.get("userid"), "settlementtype", type, "capitaltype", quota.signum() < 0 ? 2 : 1,
+                "capitalquota", quota.toPlainString(), "accountbalance", s(u, f), "remarks", remarks, "creationtime", now(), "belongid", ""));
     }
 
     static String upload(StubServer s, Req r) {
@@ -430,6 +438,7 @@ public class PublicServiceHandlers {
                 JsonObject t = e.getAsJsonObject().deepCopy();
                 t.addProperty("turnoverMainId", st.id());
                 t.add("userId", u.get("userid"));
+                t.add("productType", st.goods(s(t, "commodityId")).get("productType"));
                 t.addProperty("auditStatus", "0");
                 t.addProperty("operateStatus", "1");
                 t.addProperty("createTime", now());

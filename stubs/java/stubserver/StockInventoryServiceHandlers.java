@@ -20,7 +20,7 @@ public class StockInventoryServiceHandlers {
         v.addProperty("commodityIcon", s(g, "commodityicon"));
         v.addProperty("inventorypic", s(inv, "inventorypic"));
         v.addProperty("inventory", s(inv, "inventory"));
-        v.addProperty("specificationForShow", s(inv, "inventory"));
+        v.addProperty("specificationForShow", spec(s(inv, "inventory")));
         v.add("retailPrice", inv.get("commodityprice"));
         v.add("purchasePrice", inv.get("primaryagentprice"));
         v.add("fenXiaoPrice", inv.get("secondaryagentprice"));

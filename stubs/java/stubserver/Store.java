@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
@@ -35,6 +36,22 @@ public class Store {
         } catch (Exception e) {
             throw new IllegalStateException("seed /stubserver/seed.json: " + e, e);
         }
+        // the seed is dated as of its clock.today: one offset moves every date in it to the run's date
+        shift(db, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(s(cfg("clock"), "today")), java.time.LocalDate.now()));
+    }
+
+    /** Moves each date under e (text starting yyyy-MM-dd, or epoch millis) by days. */
+    static void shift(JsonElement e, long days) {
+        if (e.isJsonArray()) for (int k = 0; k < e.getAsJsonArray().size(); k++) e.getAsJsonArray().set(k, shifted(e.getAsJsonArray().get(k), days));
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) f.setValue(shifted(f.getValue(), days));
+    }
+
+    private static JsonElement shifted(JsonElement e, long days) {
+        if (!e.isJsonPrimitive()) { shift(e, days); return e; }
+        String t = e.getAsString();
+        if (t.matches("\\d{4}-\\d{2}-\\d{2}([T ].*)?")) return new JsonPrimitive(java.time.LocalDate.parse(t.substring(0, 10)).plusDays(days) + t.substring(10));
+        if (e.getAsJsonPrimitive().isNumber() && t.matches("1\\d{12}")) return new JsonPrimitive(Long.parseLong(t) + days * 86_400_000L);
+        return e;
     }
 
     synchronized long id() { return ++nextId; }
@@ -86,6 +103,11 @@ public class Store {
     }
 
     static int i(JsonObject o, String f) { return n(o, f).intValue(); }
+
+    /** A specification (JSON text of name: value) as the app shows it: its values joined by ";". */
+    static String spec(String inventory) {
+        return JsonParser.parseString(inventory).getAsJsonObject().entrySet().stream().map(e -> e.getValue().getAsString()).collect(Collectors.joining(";"));
+    }
 
     /** Adds delta to a money field, refusing to go below zero. */
     static void addMoney(JsonObject o, String f, BigDecimal delta, String what) {

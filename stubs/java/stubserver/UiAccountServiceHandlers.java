@@ -20,7 +20,7 @@ public class UiAccountServiceHandlers {
             long id = st.id();
             JsonObject u = st.add("users", obj("userid", id, "mobile", m, "password", r.p("userPwd"), "payPassword", "", "usernick", "用户" + m.substring(7),
                     "userpic", "", "invitationcode", "JT" + id, "superiorid", sup == null ? null : sup.get("userid"), "storeName", "", "isofficial", 0,
-                    "usersurplusintegral", 0, "settlementaccount", 0, "presettlementaccount", 0));
+                    "usersurplusintegral", 0, "settlementaccount", 0, "presettlementaccount", 0, "registTime", now()));
             return obj("mbuser", PublicServiceHandlers.userView(u), "token", st.login(u));
         });
         s.on("GET", "/goldendays-currency/SysAdvertisement/getSysAd", r -> st.cfg("sysAd"));

@@ -80,6 +80,9 @@ public class EntryTest {
         assertTrue(text(reg, R.id.tv_wz).endsWith("13900000009"));
         assertEquals("新店", record("users", "mobile", "13900000009").get("storeName").getAsString());
         assertTrue(AccountHelper.isLogin());
+        tap(reg, R.id.bt_to_my_mall);   // the mall of the user just registered
+        Activity mall = follow(reg);
+        waitFor(() -> text(mall, R.id.nickname_tv).equals("新店"));
     }
 
     @Test

@@ -77,6 +77,7 @@ public class HotAndShelfTest {
         await(goods, "500g");
         android.widget.TextView[] onSale = new android.widget.TextView[1];
         waitFor(() -> (onSale[0] = find(goods.findViewById(R.id.rv), "上架")) != null);   // the spec rows' own load
+        assertEquals("500g", ((android.widget.TextView) row(onSale[0]).findViewById(R.id.tv_specification)).getText().toString());
         onSale[0].performClick();
         waitFor(() -> Merchant.shelf(1102).get("onShelfStatus").getAsInt() == 1);
         waitFor(() -> find(goods.findViewById(R.id.rv), "下架") != null);

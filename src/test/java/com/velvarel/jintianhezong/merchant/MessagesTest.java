@@ -51,6 +51,7 @@ public class MessagesTest {
     @Test
     public void tradeAndServiceRowsOpenWhatTheyName() throws Exception {
         Activity trade = Robolectric.buildActivity(TradeLogisticsActivity.class).setup().get();
+        await(trade, " 15:00:00");   // its time as the other answers give times
         row(await(trade, "订单已发货")).performClick();
         Activity order = follow(trade);
         assertTrue(order instanceof NewOrderDetailActivity);

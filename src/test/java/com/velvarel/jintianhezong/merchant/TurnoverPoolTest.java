@@ -89,6 +89,10 @@ public class TurnoverPoolTest {
         assertEquals("0", listed.get("auditStatus").getAsString());
         dialog("提交成功，请等待审核结果").findViewById(R.id.tv_confirm).performClick();
         waitFor(preview::isFinishing);
+        type(pool, R.id.edt, "蜂蜜");
+        pool.findViewById(R.id.tv_search).performClick();   // the pool lists it, awaiting review
+        await(pool, "审核中");
+        assertTrue(find(root(pool), "秦岭土蜂蜜") != null);
     }
 
     @Test

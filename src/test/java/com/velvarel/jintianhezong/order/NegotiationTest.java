@@ -89,7 +89,8 @@ public class NegotiationTest {
         waitFor(() -> (rv[0] = visibleList(tabs, R.id.rv)) != null);
         row(rv[0], priceText(id)).performClick();
         Activity detail = follow(tabs);
-        waitFor(() -> !text(detail, R.id.money).equals("¥0.00"));
+        waitFor(() -> !text(detail, R.id.money).equals("¥0.00") && screen(detail).contains("5kg"));
+        assertFalse(screen(detail), screen(detail).contains("规格"));   // the spec as shown, not as stored
         detail.findViewById(R.id.cancel).performClick();
         popup().getContentView().findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> order(id).get("paymentStatus").getAsInt() == 2);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -110,6 +111,19 @@ public class CartCheckoutTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm_delete).performClick();
         waitFor(() -> agencyCart(st).size() == 1 && rv.getChildCount() == 1);
         assertEquals(1003, agencyCart(st).get(0).get("inventoryid").getAsInt());
+        // the main-business tab: the seeded apple line (1) is below its minimum quantity (2) until raised
+        ((TabLayout) cart.findViewById(R.id.tab_shop_car)).getTabAt(1).select();
+        RecyclerView main = cart.findViewById(R.id.rv_main_shopping_cart);
+        View[] apple = new View[1];
+        waitFor(() -> main.getChildCount() == 1 && (apple[0] = ((RecyclerView) main.getChildAt(0).findViewById(R.id.rv_goods_main_shop_car)).getChildAt(0)) != null);
+        apple[0].findViewById(R.id.select_agency_item_shopping_cart).performClick();
+        cart.findViewById(R.id.tv_main_close_account).performClick();
+        assertEquals("购买数量不能小于最低起购量", TestSupport.lastToast());
+        apple[0].findViewById(R.id.btn_increase).performClick();
+        waitFor(() -> st.find("carts", "id", 603).get("num").getAsInt() == 2);
+        TestSupport.settle();
+        cart.findViewById(R.id.tv_main_close_account).performClick();
+        assertTrue(follow(cart) instanceof ConfirmOrderActivity);
     }
 
     static List<JsonObject> agencyCart(Store st) {

@@ -81,6 +81,7 @@ public class HomeMineTest {
         // partner income: 5% of the 196.00 the user sold
         Activity partner = Robolectric.buildActivity(PartnerIncomeActivity.class, opens(main, R.id.ll_income, PartnerIncomeActivity.class)).setup().get();
         waitFor(() -> text(partner, R.id.tv_partner_income).equals("9.80"));
+        assertEquals("50.00%", text(partner, R.id.tv_prop_3));   // the month's share besides the week's: 703 (paid 23 days back) of 703 and 708
         // pull to refresh: the income is asked for again
         server.store().find("orders", "orderid", 703).addProperty("orderrealprice", 100);
         ((SmartRefreshLayout) main.findViewById(R.id.swipeRefreshLayout)).autoRefresh();
@@ -131,8 +132,9 @@ public class HomeMineTest {
         assertTrue(income instanceof IncomeAllDataActivity);
         waitFor(() -> text(income, R.id.tv_mall_income).equals("196.00") && text(income, R.id.tv_retail_order).equals("4"));
         waitFor(() -> text(income, R.id.tv_total_invitation_mall_num).equals("1"));   // its own call: user 3 was invited by user 1
-        income.findViewById(R.id.rb_1).performClick();   // the week: only the order of 05-02
-        waitFor(() -> text(income, R.id.tv_mall_income).equals("98.00"));
+        assertEquals("0", text(income, R.id.tv_new_invitation_mall_num));   // user 3 joined before the month
+        income.findViewById(R.id.rb_1).performClick();   // the week: only the orders of the day before
+        waitFor(() -> text(income, R.id.tv_mall_income).equals("98.00") && text(income, R.id.tv_retail_order).equals("3"));
         income.findViewById(R.id.iv_dis1).performClick();
         waitFor(() -> ((FragmentActivity) income).getSupportFragmentManager().findFragmentByTag("dataDisDialog") != null);
     }

@@ -84,5 +84,8 @@ public class OrderPayTest {
         assertEquals("PaySuccessActivity", done.getClass().getSimpleName());
         assertEquals(1, order.get("orderstatus").getAsInt());
         assertEquals(0, before.subtract(price).compareTo(me.get("usersurplusintegral").getAsBigDecimal()));
+        JsonObject entry = st.list("settlements").get(st.list("settlements").size() - 1);   // the seller's pre-settlement ledger takes the money
+        assertEquals(2, entry.get("userid").getAsInt());
+        assertEquals(0, price.compareTo(entry.get("capitalquota").getAsBigDecimal()));
     }
 }

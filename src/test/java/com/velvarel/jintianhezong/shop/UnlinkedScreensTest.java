@@ -129,7 +129,12 @@ public class UnlinkedScreensTest {
         a.findViewById(R.id.btn_confirm_order).performClick();
         waitFor(() -> server.store().list("orders").size() > orders);
         assertEquals(0, new java.math.BigDecimal("99.80").compareTo(server.store().list("orders").get(orders).get("orderrealprice").getAsBigDecimal()));
-        waitFor(() -> ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayDialog));
+        PayDialog[] pay = new PayDialog[1];
+        waitFor(() -> (pay[0] = (PayDialog) ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PayDialog).findFirst().orElse(null)) != null && pay[0].getView() != null);
+        ((android.widget.EditText) pay[0].getView().findViewById(R.id.et_pay_password)).setText("123456");
+        pay[0].getView().findViewById(R.id.tv_pay_confirm).performClick();   // the typed password pays
+        waitFor(() -> server.store().list("orders").get(orders).get("orderstatus").getAsInt() == 1);
     }
 
     @Test

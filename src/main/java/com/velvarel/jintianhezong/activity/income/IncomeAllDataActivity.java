@@ -149,7 +149,7 @@ public class IncomeAllDataActivity extends BaseV2Activity<ActivityIncomeAllDataB
             @Override
             public void onChanged(MerchantInvitationDataBean s) {
                 mBinding.tvTotalInvitationMallNum.setText(String.valueOf(s.getAllCount()));
-                mBinding.tvNewInvitationMallNum.setText(String.valueOf(s.getAllCount()));
+                mBinding.tvNewInvitationMallNum.setText(String.valueOf(s.getAddCount()));
             }
         });
     }

@@ -40,6 +40,7 @@ import com.velvarel.jintianhezong.ui.mine.activity.AddAddressActivity
 import com.velvarel.jintianhezong.ui.mine.bean.AddressBean
 import com.velvarel.jintianhezong.ui.mine.bean.InvoiceBean
 import com.velvarel.jintianhezong.ui.shopcar.bean.ShopCarBean
+import com.velvarel.jintianhezong.utils.MD5
 import com.velvarel.jintianhezong.utils.MathUtil
 import com.velvarel.jintianhezong.widget.PayDialog
 import com.unionpay.UPPayAssistEx
@@ -228,14 +229,14 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
     private fun showSuccessDialog() {
         val dialog = PayDialog()
         dialog.setData(mViewModel.userIntegral, amount.toString() + "")
-        dialog.setConfirmListener(View.OnClickListener { payDo() })
+        dialog.setConfirmListener(View.OnClickListener { payDo(dialog.psd) })
         dialog.setCancelListener(View.OnClickListener { finish() })
         dialog.show(supportFragmentManager, "")
     }
 
-    private fun payDo() {
+    private fun payDo(psd: String) {
         showLoading("加载中")
-        mViewModel.getOrderPay(orderId, AccountHelper.getToken())
+        mViewModel.getOrderPay(orderId, AccountHelper.getToken(), MD5.MD5Encode(psd))
     }
 
     private fun setUpRecyclerView() {

@@ -265,7 +265,7 @@ interface GoodService {
     ): Observable<ResponseBean<Any>>
 
     @POST("/goldendays-order/order/auth/orderPay") @FormUrlEncoded
-    fun getOrderPay(@Field("orderids") orderid: String, @Field("token") token: String): Observable<ResponseBean<String>>
+    fun getOrderPay(@Field("orderids") orderid: String, @Field("token") token: String, @Field("securepassword") psd: String): Observable<ResponseBean<String>>
 
     /**
      * 补货接口

@@ -247,8 +247,8 @@ class SubmitOrderViewModel : BaseViewModel() {
         })
     }
 
-    fun getOrderPay(orderId: String, token: String) {
-        goodService.getOrderPay(orderId, token).subscribe(object : SimpleObserver<ResponseBean<String>>() {
+    fun getOrderPay(orderId: String, token: String, psd: String) {
+        goodService.getOrderPay(orderId, token, psd).subscribe(object : SimpleObserver<ResponseBean<String>>() {
             override fun onSuccess(t: ResponseBean<String>) {
                 orderPayLive.postValue(t)
             }
