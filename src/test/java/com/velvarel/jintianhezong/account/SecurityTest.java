@@ -7,6 +7,7 @@ import static com.velvarel.jintianhezong.account.Screens.record;
 import static com.velvarel.jintianhezong.account.Screens.tap;
 import static com.velvarel.jintianhezong.account.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -91,6 +92,7 @@ public class SecurityTest {
     public void changePaymentPasswordWithTheCodeAndTwoEqualPasswords() throws Exception {
         Activity pay = security(R.id.rl_pay_pwd);
         assertTrue(pay instanceof ChangePayPWDActivity);
+        assertFalse(pay.findViewById(R.id.et_pwd_change_pwd).isShown());   // the new password is asked only once the code is checked
         confirmCode(pay, USER, R.id.btn_get_code_change_pwd, R.id.et_code_change_pwd, R.id.confirm_commit_change_pwd);
         waitFor(() -> !pay.findViewById(R.id.cl_send_code_change_pwd).isShown());
         type(pay, R.id.et_pwd_change_pwd, "888888");

@@ -84,6 +84,7 @@ public class ApplicationsTest {
         Activity status = follow(write(explain));
         assertTrue(status instanceof MessageWriteConfirmCompanyActivity);
         await(status, "组建品牌公司申请待审核");
+        assertEquals(android.view.View.GONE, status.findViewById(R.id.tv_apply).getVisibility());   // re-applying is for a rejected wish
         await(status, "陕西省西安市碑林区金天合纵秦岭管理咨询公司");
         JsonObject wish = record("wishApplies", "userid", 1);
         assertEquals(0, wish.get("status").getAsInt());
@@ -124,6 +125,7 @@ public class ApplicationsTest {
             Activity state = Robolectric.buildActivity(IncubationInfoForState45Activity.class, next[0]).setup().get();
             await(state, "县级公司");
             assertEquals(days > 0, find(root(state), "20天") != null);
+            assertEquals(days > 0, state.findViewById(R.id.ll_remain_time).isShown());
             assertEquals(days < 0, state.findViewById(R.id.ll_incubation_finish).getVisibility() == android.view.View.VISIBLE);
         }
     }

@@ -49,6 +49,7 @@ public class PartnerTest {
         assertEquals(1, list("promotions").size());
         Activity partner = Robolectric.buildActivity(PartnerActivity.class).setup().get();
         await(partner, "(待审核)");
+        assertEquals(android.view.View.GONE, partner.findViewById(R.id.tv_build_company).getVisibility());   // the server offers no company to build
         partner.findViewById(R.id.tv_apply).performClick();
         waitFor(() -> "审核中".equals(lastToast()));
         Activity team = Robolectric.buildActivity(PartnerNewActivity.class).setup().get();
