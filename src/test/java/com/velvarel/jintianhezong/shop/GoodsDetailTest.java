@@ -88,6 +88,7 @@ public class GoodsDetailTest {
         GoodsDetailActivity d = c.get();
         waitFor(() -> !text(d, R.id.tv_shopping_car_num).equals("0"));   // the seeded cart's count has arrived
         int before = Integer.parseInt(text(d, R.id.tv_shopping_car_num));
+        assertTrue(d.findViewById(R.id.btn_add_shopcar).getWidth() > 0 && d.findViewById(R.id.btn_buy).getWidth() > 0);
         d.findViewById(R.id.btn_add_shopcar).performClick();
         pass(200);
         View dlg = ((DialogFragment) d.getGoodsSpecificationV2Dialog()).getView();

@@ -130,6 +130,7 @@ public class HomeMineTest {
         Activity income = follow(main);
         assertTrue(income instanceof IncomeAllDataActivity);
         waitFor(() -> text(income, R.id.tv_mall_income).equals("196.00") && text(income, R.id.tv_retail_order).equals("4"));
+        assertTrue(income.findViewById(R.id.tv_supply_order).getWidth() > 0);   // beside the retail orders
         waitFor(() -> text(income, R.id.tv_total_invitation_mall_num).equals("1"));   // its own call: user 3 was invited by user 1
         income.findViewById(R.id.rb_1).performClick();   // the week: only the order of 05-02
         waitFor(() -> text(income, R.id.tv_mall_income).equals("98.00"));
