@@ -65,15 +65,11 @@ public class UiOrderScreensTest {
         RecyclerView done = firstList(page(a, 4).getView());
         assertEquals(0, done.getAdapter().getItemCount());
         ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(0);
-<<<<<<< HEAD
-        View order = row(firstList(page(a, 0).getView()), "JT20240502008");
+        RecyclerView all = firstList(page(a, 0).getView());
+        View order = row(all, "JT20240502008");
         assertTrue(!order.findViewById(R.id.btn_refund).isShown());   // no order button shows on a sales order
         order.performClick();
-=======
-        RecyclerView all = firstList(page(a, 0).getView());
-        row(all, "JT20240502008").performClick();
         assertEquals(2, all.getAdapter().getItemCount());   // 708 and 703; the service orders are no sales
->>>>>>> server
         Activity detail = follow(a);
         assertTrue(detail instanceof OrderDetailActivity);
         waitFor(() -> screen(detail).contains("JT20240502008"));
