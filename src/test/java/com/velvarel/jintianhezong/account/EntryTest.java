@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.handong.framework.account.AccountHelper;
 import com.velvarel.jintianhezong.R;
@@ -50,6 +51,10 @@ public class EntryTest {
     public void registerTakesTheThreeStepsAndCreatesTheAccount() throws Exception {
         Activity reg = fromLogin(R.id.tv_register);
         assertTrue(reg instanceof RegisterActivity);
+        // each step shows only its own fields, named
+        assertTrue(reg.findViewById(R.id.qiyemingcheng).isShown() && !reg.findViewById(R.id.et_agent_name).isShown() && !reg.findViewById(R.id.et_phone).isShown());
+        assertEquals("请输入企业名称", ((EditText) reg.findViewById(R.id.qiyemingcheng)).getHint().toString());
+        assertEquals("下一步", text(reg, R.id.next));
         pickPicture(reg, R.id.image1);
         type(reg, R.id.qiyemingcheng, "西安新店商贸有限公司");
         type(reg, R.id.farendaibiao, "赵六");
@@ -66,6 +71,8 @@ public class EntryTest {
         tap(reg, R.id.next);
         waitFor(() -> reg.findViewById(R.id.ll_zc).getVisibility() == View.VISIBLE);
         assertEquals("西安新店商贸有限公司", text(reg, R.id.tv_mall_name));
+        assertTrue(reg.findViewById(R.id.et_phone).isShown() && !reg.findViewById(R.id.et_agent_name).isShown());
+        assertEquals("注册", text(reg, R.id.bt_submit));
         type(reg, R.id.et_phone, "13900000009");
         type(reg, R.id.et_code, Screens.askCode(reg, R.id.btn_getcode, "13900000009"));
         type(reg, R.id.et_pwd, "abc123");

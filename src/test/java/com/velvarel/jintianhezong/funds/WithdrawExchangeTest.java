@@ -37,6 +37,9 @@ public class WithdrawExchangeTest {
         Funds.login(ME);
         Activity deal = Robolectric.buildActivity(DealAccountActivity.class).setup().get();
         waitFor(() -> text(deal, R.id.tv_close_balance).equals(money(ME, "usersurplusintegral").toPlainString()));
+        // the ways into withdrawal and exchange, the income and the filter have room on screen
+        for (int id : new int[]{R.id.tv_balance, R.id.tv_exchange, R.id.tv_revenue, R.id.ll_search})
+            waitFor(() -> deal.findViewById(id).isShown() && deal.findViewById(id).getWidth() > 0);
         return deal;
     }
 

@@ -83,6 +83,7 @@ public class HallAndDepositTest {
         type(hall, R.id.ed_address_detail, "南大街12号");
         for (int id : new int[]{R.id.tv_yyzz, R.id.tv_hfzj, R.id.iv_dbrsfzzm, R.id.iv_dbrsfzfm, R.id.iv_lxrsfzzm, R.id.iv_lxrsfzfm})
             pick(hall, id, image);
+        assertTrue(hall.findViewById(R.id.tv_submit).isShown());
         hall.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> "请先阅读入驻协议".equals(lastToast()));
         hall.findViewById(R.id.ll_select_state).performClick();
@@ -101,6 +102,7 @@ public class HallAndDepositTest {
         Activity again = Robolectric.buildActivity(UploadInfoActivity.class,
                 new Intent().putExtra(UploadInfoActivity.KEY_NO_CHECK_OLD_INFO, false)).setup().get();
         await(again, "审核中");
+        assertTrue(!again.findViewById(R.id.tv_submit).isShown());
         assertEquals("金天雁塔体验馆", ((EditText) again.findViewById(R.id.ed_name)).getText().toString());
     }
 
@@ -115,12 +117,14 @@ public class HallAndDepositTest {
                 new Intent().putExtra(UploadInfoActivity.KEY_NO_CHECK_OLD_INFO, false)).setup().get();
         await(hall, "已驳回");
         await(hall, "经营场地证件不清晰");
+        assertTrue(!hall.findViewById(R.id.tv_submit).isShown());
         hall.findViewById(R.id.tv_retry).performClick();
         Activity fix = follow(hall);
         await(fix, "陕西省宝鸡市渭滨区");
         await(fix, "秦岭农产体验馆");
         type(fix, R.id.ed_name, "秦岭农产宝鸡体验馆");
         fix.findViewById(R.id.ll_select_state).performClick();
+        assertTrue(fix.findViewById(R.id.tv_submit).isShown());
         fix.findViewById(R.id.tv_submit).performClick();
         dialog("");
         JsonObject h = record("halls", "id", 901);

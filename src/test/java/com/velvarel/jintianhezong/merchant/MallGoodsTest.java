@@ -116,6 +116,8 @@ public class MallGoodsTest {
         confirm[0].getView().findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> "下载成功".equals(lastToast()));
         assertEquals(before + 1, saved.list().length);
+        row(await(center, "春季上新")).findViewById(R.id.ll_change).performClick();   // 换一换: the next copy text
+        await(center, "扫码进店，会员专享价。");
         // search by a copy text: only the poster material has it
         center.findViewById(R.id.iv_search).performClick();
         Activity search = follow(center);

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.activity.goods.AddGoodsActivity;
@@ -65,6 +67,9 @@ public class TurnoverPoolTest {
         Activity set = follow(add);
         assertTrue(set instanceof SetGoodsActivity);
         await(set, "秦岭土蜂蜜");
+        RecyclerView chosen = set.findViewById(R.id.rv);
+        waitFor(() -> chosen.getChildCount() == 1);   // the chosen goods show
+        for (int id : new int[]{R.id.et_butie, R.id.et_qigou, R.id.et_kucun}) assertTrue(set.findViewById(id).isShown());   // physical goods: no cost row, the inputs stay
         type(set, R.id.et_butie, "3");
         type(set, R.id.et_qigou, "5");
         type(set, R.id.et_kucun, "20");
@@ -77,6 +82,7 @@ public class TurnoverPoolTest {
         Activity inv = follow(preview);
         assertTrue(inv instanceof EditPreviewGoodsInventoryActivity);
         assertEquals("20", ((EditText) inv.findViewById(R.id.et_kucun)).getText().toString());
+        for (int id : new int[]{R.id.et_butie, R.id.et_qigou, R.id.et_kucun}) assertTrue(inv.findViewById(id).isShown());
         type(inv, R.id.et_kucun, "25");
         inv.findViewById(R.id.tv_confirm).performClick();
         await(preview, "25");
@@ -100,6 +106,7 @@ public class TurnoverPoolTest {
         Activity edit = follow(pool);
         assertTrue(edit instanceof EditStockActivity);
         assertEquals("40", ((EditText) edit.findViewById(R.id.et_stock)).getText().toString());
+        await(edit, "2.00元/件");   // the subsidy shows for physical goods too
         type(edit, R.id.et_stock, "55");
         edit.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> Merchant.turnover(1301).get("stock").getAsInt() == 55);

@@ -77,6 +77,7 @@ public class TurnoverOrderTest {
 
         Activity ship = openTurnover("JT20240502006", 2, null);
         waitFor(() -> "待发货".equals(text(ship, R.id.tv_statu_orderdetail)));
+        assertEquals("发货", text(ship, R.id.btn_methed_middle));
         ship.findViewById(R.id.btn_methed_middle).performClick();
         fillLogistics("顺丰速运", " ");
         assertEquals("请输入快递单号", lastToast());

@@ -105,7 +105,7 @@ public class GoodsDetailTest {
         d.findViewById(R.id.btn_buy).performClick();
         pass(200);
         View buy = ((DialogFragment) d.getGoodsSpecificationV2Dialog()).getView();
-        buy.findViewById(R.id.tv_purchase).performClick();
+        tap(buy, "立即购买");
         Activity confirm = follow(d);
         assertTrue(confirm instanceof ConfirmOrderActivity);
         waitFor(() -> text(confirm, R.id.tv_total_price).equals("¥95.00"));

@@ -81,6 +81,11 @@ public class HomeMineTest {
         // partner income: 5% of the 196.00 the user sold
         Activity partner = Robolectric.buildActivity(PartnerIncomeActivity.class, opens(main, R.id.ll_income, PartnerIncomeActivity.class)).setup().get();
         waitFor(() -> text(partner, R.id.tv_partner_income).equals("9.80"));
+        java.util.ArrayList<View> ledger = new java.util.ArrayList<>();   // 明细 opens the ledger
+        partner.findViewById(R.id.topBar).findViewsWithText(ledger, "明细", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, ledger.size());
+        ledger.get(0).performClick();
+        assertEquals(DealAccountActivity.class.getName(), shadowOf(partner).getNextStartedActivity().getComponent().getClassName());
         // pull to refresh: the income is asked for again
         server.store().find("orders", "orderid", 703).addProperty("orderrealprice", 100);
         ((SmartRefreshLayout) main.findViewById(R.id.swipeRefreshLayout)).autoRefresh();

@@ -66,6 +66,9 @@ public class MainDirectGoodsTest {
         Activity a = TestSupport.start(DirectSupplyActivity.class, new Intent());
         RecyclerView rv = a.findViewById(R.id.recycler);
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        a.findViewById(R.id.tv_search).performClick();   // the untouched box searches for nothing: all stay
+        TestSupport.pass(600);
+        assertEquals(3, rv.getAdapter().getItemCount());
         ((EditText) a.findViewById(R.id.et_search)).setText("蜂蜜");
         a.findViewById(R.id.tv_search).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);

@@ -72,6 +72,7 @@ public class TurnoverGoodsTest {
         waitFor(() -> detail.getGoodsSpecificationTransDialog() != null);
         detail.findViewById(R.id.btn_buy).performClick();
         pass(200);
+        assertTrue(texts(detail.getGoodsSpecificationTransDialog().getView()).contains("选择规格"));
         detail.getGoodsSpecificationTransDialog().getView().findViewById(R.id.btn_buy_1).performClick();
         Activity confirm = follow(detail);
         assertTrue(confirm instanceof ConfirmOrderActivity);
