@@ -113,10 +113,10 @@ public class TurnoverPoolTest {
         await(pool, "55");
     }
 
-    @Test
-    public void fixARejectedServiceSpecAndPickWhoPays() throws Exception {
+    /** The rejection notice opens the pool searched for its goods, and the rejected spec's editor: {pool, editor}. */
+    static Activity[] rejectedSpec() throws Exception {
         Activity notes = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.msg.NotificationActivity.class).setup().get();
-        row(await(notes, "挂售申请已驳回")).performClick();   // the notice opens the pool searched for its goods
+        row(await(notes, "挂售申请已驳回")).performClick();
         Activity pool = follow(notes);
         assertTrue(pool instanceof GoodsMainTransActivity);
         row(await(pool, "已驳回")).findViewById(R.id.tv_2).performClick();
@@ -124,6 +124,13 @@ public class TurnoverPoolTest {
         Activity edit = follow(pool);
         assertTrue(edit instanceof EditDeniedInventoryActivity);
         await(edit, "请补充赠品说明");
+        return new Activity[]{pool, edit};
+    }
+
+    @Test
+    public void fixARejectedServiceSpecAndPickWhoPays() throws Exception {
+        Activity[] found = rejectedSpec();
+        Activity pool = found[0], edit = found[1];
         type(edit, R.id.et_kucun, "30");
         edit.findViewById(R.id.ll_cost).performClick();
         View items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();   // the menu's list
@@ -135,5 +142,13 @@ public class TurnoverPoolTest {
         assertEquals(30, turnover(1302).get("stock").getAsInt());
         assertEquals("0", turnover(1302).get("operationPayer").getAsString());
         await(pool, "审核中");
+    }
+
+    @Test
+    public void aRejectedPhysicalSpecKeepsItsInputsWithoutAPayer() throws Exception {
+        turnover(1302).addProperty("productType", "0");
+        Activity edit = rejectedSpec()[1];
+        for (int id : new int[]{R.id.et_butie, R.id.et_qigou, R.id.et_kucun}) assertTrue(edit.findViewById(id).isShown());
+        assertTrue(!edit.findViewById(R.id.ll_cost).isShown());
     }
 }

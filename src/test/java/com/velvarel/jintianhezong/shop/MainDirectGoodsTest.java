@@ -2,6 +2,7 @@ package com.velvarel.jintianhezong.shop;
 
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +70,7 @@ public class MainDirectGoodsTest {
         a.findViewById(R.id.tv_search).performClick();   // the untouched box searches for nothing: all stay
         TestSupport.pass(600);
         assertEquals(3, rv.getAdapter().getItemCount());
+        assertTrue(a.findViewById(R.id.et_search).getWidth() > 0);   // the box has room beside 搜索
         ((EditText) a.findViewById(R.id.et_search)).setText("蜂蜜");
         a.findViewById(R.id.tv_search).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
