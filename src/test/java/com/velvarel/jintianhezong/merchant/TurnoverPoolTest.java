@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.activity.goods.AddGoodsActivity;
@@ -65,6 +67,9 @@ public class TurnoverPoolTest {
         Activity set = follow(add);
         assertTrue(set instanceof SetGoodsActivity);
         await(set, "秦岭土蜂蜜");
+        RecyclerView chosen = set.findViewById(R.id.rv);
+        waitFor(() -> chosen.getChildCount() == 1);   // the chosen goods show
+        for (int id : new int[]{R.id.et_butie, R.id.et_qigou, R.id.et_kucun}) assertTrue(set.findViewById(id).isShown());   // physical goods: no cost row, the inputs stay
         type(set, R.id.et_butie, "3");
         type(set, R.id.et_qigou, "5");
         type(set, R.id.et_kucun, "20");
@@ -77,6 +82,7 @@ public class TurnoverPoolTest {
         Activity inv = follow(preview);
         assertTrue(inv instanceof EditPreviewGoodsInventoryActivity);
         assertEquals("20", ((EditText) inv.findViewById(R.id.et_kucun)).getText().toString());
+        for (int id : new int[]{R.id.et_butie, R.id.et_qigou, R.id.et_kucun}) assertTrue(inv.findViewById(id).isShown());
         type(inv, R.id.et_kucun, "25");
         inv.findViewById(R.id.tv_confirm).performClick();
         await(preview, "25");
@@ -105,16 +111,17 @@ public class TurnoverPoolTest {
         Activity edit = follow(pool);
         assertTrue(edit instanceof EditStockActivity);
         assertEquals("40", ((EditText) edit.findViewById(R.id.et_stock)).getText().toString());
+        await(edit, "2.00元/件");   // the subsidy shows for physical goods too
         type(edit, R.id.et_stock, "55");
         edit.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> Merchant.turnover(1301).get("stock").getAsInt() == 55);
         await(pool, "55");
     }
 
-    @Test
-    public void fixARejectedServiceSpecAndPickWhoPays() throws Exception {
+    /** The rejection notice opens the pool searched for its goods, and the rejected spec's editor: {pool, editor}. */
+    static Activity[] rejectedSpec() throws Exception {
         Activity notes = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.msg.NotificationActivity.class).setup().get();
-        row(await(notes, "挂售申请已驳回")).performClick();   // the notice opens the pool searched for its goods
+        row(await(notes, "挂售申请已驳回")).performClick();
         Activity pool = follow(notes);
         assertTrue(pool instanceof GoodsMainTransActivity);
         row(await(pool, "已驳回")).findViewById(R.id.tv_2).performClick();
@@ -122,6 +129,13 @@ public class TurnoverPoolTest {
         Activity edit = follow(pool);
         assertTrue(edit instanceof EditDeniedInventoryActivity);
         await(edit, "请补充赠品说明");
+        return new Activity[]{pool, edit};
+    }
+
+    @Test
+    public void fixARejectedServiceSpecAndPickWhoPays() throws Exception {
+        Activity[] found = rejectedSpec();
+        Activity pool = found[0], edit = found[1];
         type(edit, R.id.et_kucun, "30");
         edit.findViewById(R.id.ll_cost).performClick();
         View items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();   // the menu's list
@@ -133,5 +147,13 @@ public class TurnoverPoolTest {
         assertEquals(30, turnover(1302).get("stock").getAsInt());
         assertEquals("0", turnover(1302).get("operationPayer").getAsString());
         await(pool, "审核中");
+    }
+
+    @Test
+    public void aRejectedPhysicalSpecKeepsItsInputsWithoutAPayer() throws Exception {
+        turnover(1302).addProperty("productType", "0");
+        Activity edit = rejectedSpec()[1];
+        for (int id : new int[]{R.id.et_butie, R.id.et_qigou, R.id.et_kucun}) assertTrue(edit.findViewById(id).isShown());
+        assertTrue(!edit.findViewById(R.id.ll_cost).isShown());
     }
 }

@@ -82,6 +82,11 @@ public class HomeMineTest {
         Activity partner = Robolectric.buildActivity(PartnerIncomeActivity.class, opens(main, R.id.ll_income, PartnerIncomeActivity.class)).setup().get();
         waitFor(() -> text(partner, R.id.tv_partner_income).equals("9.80"));
         assertEquals("50.00%", text(partner, R.id.tv_prop_3));   // the month's share besides the week's: 703 (paid 23 days back) of 703 and 708
+        java.util.ArrayList<View> ledger = new java.util.ArrayList<>();   // 明细 opens the ledger
+        partner.findViewById(R.id.topBar).findViewsWithText(ledger, "明细", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, ledger.size());
+        ledger.get(0).performClick();
+        assertEquals(DealAccountActivity.class.getName(), shadowOf(partner).getNextStartedActivity().getComponent().getClassName());
         // pull to refresh: the income is asked for again
         server.store().find("orders", "orderid", 703).addProperty("orderrealprice", 100);
         ((SmartRefreshLayout) main.findViewById(R.id.swipeRefreshLayout)).autoRefresh();
