@@ -88,6 +88,7 @@ public class TurnoverOrderTest {
         Activity track = follow(ship);
         assertTrue(track instanceof LogisticsActivity);
         waitFor(() -> screen(track).contains("SF7000000006"));
+        assertTrue(track.findViewById(R.id.tv_change_hint).getWidth() > 0 && track.findViewById(R.id.tv_change).getWidth() > 0);   // the hint and its change button share the row
     }
 
     @Test
@@ -110,6 +111,7 @@ public class TurnoverOrderTest {
     public void replenishOrdersShipToFillTrackAndConfirmTheApplied() throws Exception {
         Activity list = Robolectric.buildActivity(ReplenishOrderActivity.class).setup().get();
         View fill = rowIn(list, "洛川红富士苹果");
+        assertTrue(list.findViewById(R.id.edit).getWidth() > 0);   // the search field beside its button
         assertTrue(!screen(list).contains("五常有机大米"));   // tab 0 lists what others asked of me
         fill.performClick();
         Activity detail = follow(list);
