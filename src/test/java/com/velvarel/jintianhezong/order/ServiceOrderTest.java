@@ -89,6 +89,7 @@ public class ServiceOrderTest {
         assertEquals(2, order("709").get("usedTimes").getAsInt());
         assertEquals(10, status("709"));   // times left: still to use
 
+        assertTrue(service.findViewById(R.id.rl_hall).getHeight() > 0);   // shown with its word while the pickup section is hidden
         service.findViewById(R.id.rl_hall).performClick();   // its expense calendar: the seeded use and this one
         androidx.recyclerview.widget.RecyclerView cal = follow(service).findViewById(R.id.rv);
         assertTrue(texts(row(cal, "JT20240502009-2")).contains("陕西省西安市雁塔区高新路88号金天大厦1层"));

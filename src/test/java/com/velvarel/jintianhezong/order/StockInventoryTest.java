@@ -37,6 +37,7 @@ public class StockInventoryTest {
     public void shelveWithinTheStockThenBuyMoreOfAMainGoods() throws Exception {
         Activity a = Robolectric.buildActivity(StockInventoryActivity.class).setup().get();
         View honey = row(a.findViewById(R.id.rv_agency), "秦岭土蜂蜜");
+        assertTrue(a.findViewById(R.id.rv_agency).isShown() && !a.findViewById(R.id.rv_main).isShown());   // the agency tab shows its list alone
         honey.findViewById(R.id.tv_change).performClick();
         View pop = popup().getContentView();
         assertTrue(screen(a) + texts(pop), texts(pop).contains("范围0~30"));

@@ -92,6 +92,7 @@ public class CartCheckoutTest {
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
         TestSupport.settle();   // the screen asks its list twice: the second answer lands before the tap, not after
         assertEquals("代理商品起购金额：¥1000.00", text(cart, R.id.money_up));
+        assertTrue(!rv.getChildAt(0).findViewById(R.id.tv_tctyg).isShown());   // a label this adapter never shows
         rv.getChildAt(0).findViewById(R.id.btn_increase).performClick();   // rice 2 -> 3
         waitFor(() -> st.find("carts", "id", 601).get("num").getAsInt() == 3);
         TestSupport.settle();   // the answer reaches the cart's own count
