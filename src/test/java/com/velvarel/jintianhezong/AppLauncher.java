@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,16 +38,26 @@ import stubserver.StubServer;
 /**
  * The start command (README): boots the app under Robolectric from the manifest's LAUNCHER
  * activity against the stand-in server, then plays the phone's part for a user script
- * (-Dlaunch.script=FILE), one step a line:
- *   tap ID|"text"     click the view with that id name, or the view showing that text (a list item is chosen)
- *   type ID text...   type text into the view with that id name
- *   back              press back
- *   wait SECONDS      let time pass
- *   shot NAME         save a screenshot to target/launch/NAME.png
- *   open CLASS k=v... start a screen that nothing in the app starts (CLASS may begin with "." for the app's
- *                     package); extras are strings, or typed as k:int=1, k:long=1, k:boolean=true
- * After each step it prints the current activity and the texts on screen. A permission the app
- * asks for is allowed, as a user taps "allow" in the system's dialog.
+ * (-Dlaunch.script=FILE), one step a line. A finger reaches only what is shown (visible up to its root,
+ * with a size, not on a page swiped aside) in the window on top (pop-up, then dialog, then screen):
+ *   tap ID|"text" [N]  click the Nth (default first) view with that id name, or showing that text or hint
+ *                      (a list item is chosen); a view that is not enabled takes no tap
+ *   tap X,Y            a finger on that point (pixels of the screenshot) of the window on top
+ *   hold ID|"text"|X,Y long-press
+ *   type ID|"hint" text...  type into that field (the only field of the dialog on top if none matches);
+ *                      on a RatingBar, text is the number of stars
+ *   sms ID PHONE       type the last verification code the server sent to PHONE
+ *   pick               answer the open picture picker with one small photo
+ *   pull ID            pull the refresh layout down;  scroll ID: swipe the list up to its end, and once more
+ *   back               close the pop-up, else the dialog, else press back
+ *   wait SECONDS       let time pass
+ *   shot NAME          save a screenshot to target/launch/NAME.png
+ *   open CLASS k=v...  start a screen that nothing in the app starts (CLASS may begin with "." for the app's
+ *                      package), or show a Fragment that nothing hosts alone (extras as its arguments);
+ *                      extras are strings, or typed as k:int=1, k:long=1, k:boolean=true
+ * After each step it prints the current activity, the toasts shown since the last step, the intents sent
+ * to other apps, and the texts, hints and web pages on screen. A permission the app asks for is allowed,
+ * as a user taps "allow" in the system's dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +65,8 @@ import stubserver.StubServer;
 public class AppLauncher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File("target/launch");
+    private final List<String> sent = new ArrayList<>();   // intents to other apps since the last report
+    private int toastsSeen;
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     @Test
@@ -78,6 +93,7 @@ public class AppLauncher {
                     return;
                 }
                 report(line);
+                if (stack.isEmpty()) return;
             }
         } finally {
             ExitTrap.remove();
@@ -87,10 +103,24 @@ public class AppLauncher {
 
     private void step(String line) throws Exception {
         String[] p = line.split("\\s+", 3);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\S+\\s*(\"[^\"]*\"|\\S*)\\s*(.*)").matcher(line);
+        m.matches();
+        String target = m.group(1), more = m.group(2);
+        boolean point = target.matches("\\d+,\\d+");   // a point of the window on top, in the screenshot's pixels
         switch (p[0]) {
-            case "tap": {
-                View v = find(line.substring(4).trim());
-                if (v == null) throw new AssertionError("nothing to tap: " + line);
+            case "tap":
+            case "hold": {
+                if (point) {
+                    touch(windows().get(0), Float.parseFloat(target.split(",")[0]), Float.parseFloat(target.split(",")[1]), 0, p[0].equals("hold") ? 1 : 0);
+                    break;
+                }
+                View v = find(target, more.isEmpty() ? 1 : Integer.parseInt(more), null);
+                if (v == null) throw new AssertionError("nothing shown to " + p[0] + ": " + line);
+                if (p[0].equals("hold")) {
+                    while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                    v.performLongClick();
+                    break;
+                }
                 for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
                     if (c.getParent() instanceof android.widget.AdapterView) {   // an item of a list or a menu
                         android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) c.getParent();
@@ -101,18 +131,75 @@ public class AppLauncher {
                     }
                 }
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
+                if (v.isEnabled()) v.performClick();
+                else System.out.println("[launch] `" + line + "`: not enabled, nothing happens");
                 break;
             }
-            case "type": {
-                View v = find(p[1]);
-                if (!(v instanceof EditText)) throw new AssertionError("no text field: " + p[1]);
-                ((EditText) v).setText(p.length > 2 ? p[2] : "");
+            case "type":
+            case "sms": {
+                View v = find(target, 1, f -> f instanceof EditText || f instanceof android.widget.RatingBar);
+                List<View> fields = new ArrayList<>();
+                shown(windows().get(0), f -> f instanceof EditText, fields);
+                if (v == null && windows().size() > 1 && fields.size() == 1) v = fields.get(0);   // the only field of a dialog
+                if (v == null) throw new AssertionError("no text field shown: " + line);
+                String text = p[0].equals("sms") ? StubServer.lastCode(more) : more;
+                if (text == null) throw new AssertionError("no code was sent to " + more);
+                if (v instanceof android.widget.RatingBar) ((android.widget.RatingBar) v).setRating(Float.parseFloat(text));
+                else ((EditText) v).setText(text);
+                break;
+            }
+            case "pull":
+            case "scroll": {
+                View v = find(target, more.isEmpty() ? 1 : Integer.parseInt(more), null);
+                if (v == null) throw new AssertionError("nothing shown to " + p[0] + ": " + line);
+                if (p[0].equals("scroll")) v = scrolling(v);
+                int[] xy = new int[2];
+                v.getLocationInWindow(xy);
+                float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
+                if (p[0].equals("pull")) {
+                    pull(v, x, y);
+                    break;
+                }
+                for (int i = 0; i < 50 && v.canScrollVertically(1); i++) {   // swipes up to the end of the list
+                    touch(v.getRootView(), x, y + v.getHeight() / 4f, -v.getHeight() / 2f, 0);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                }
+                touch(v.getRootView(), x, y + v.getHeight() / 4f, -v.getHeight() / 2f, 0);   // and once more there: the next page
+                break;
+            }
+            case "pick": {
+                String picker = top().getClass().getName();
+                if (!picker.startsWith("com.luck.picture") && !picker.startsWith("com.lzy.imagepicker")) throw new AssertionError("no picture picker open");
+                File f = File.createTempFile("photo", ".png");
+                android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+                photo.eraseColor(0xFF8899AA);   // a plain one-colour picture
+                try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
+                    photo.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
+                }
+                if (picker.startsWith("com.lzy")) {
+                    com.lzy.imagepicker.bean.ImageItem item = new com.lzy.imagepicker.bean.ImageItem();
+                    item.path = f.getPath();
+                    item.name = f.getName();
+                    item.mimeType = "image/png";
+                    top().setResult(com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS,
+                            new Intent().putExtra(com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item))));
+                } else {
+                    com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+                    media.setPath(f.getPath());
+                    media.setMimeType("image/png");
+                    if (com.luck.picture.lib.config.PictureSelectionConfig.getInstance().isCompress) {   // a small file comes back as its own compressed copy
+                        media.setCompressed(true);
+                        media.setCompressPath(f.getPath());
+                    }
+                    top().setResult(Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+                }
+                top().finish();
                 break;
             }
             case "back": {
-                Dialog d = ShadowDialog.getLatestDialog();
-                if (d != null && d.isShowing()) d.onBackPressed(); else top().onBackPressed();
+                if (popup() != null) popup().dismiss();
+                else if (!dialogs().isEmpty()) dialogs().get(0).onBackPressed();
+                else top().onBackPressed();
                 break;
             }
             case "wait":
@@ -122,6 +209,9 @@ public class AppLauncher {
                 String[] a = line.split("\\s+");
                 String cls = a[1].startsWith(".") ? top().getPackageName() + a[1] : a[1];
                 Intent i = new Intent().setClassName(top(), cls);
+                if (androidx.fragment.app.Fragment.class.isAssignableFrom(Class.forName(cls))) {
+                    i.setClassName(top(), Bare.class.getName()).putExtra(Bare.FRAGMENT, cls);
+                }
                 for (int k = 2; k < a.length; k++) {
                     String[] kv = a[k].split("=", 2), kt = kv[0].split(":");
                     String t = kt.length > 1 ? kt[1] : "";
@@ -144,34 +234,110 @@ public class AppLauncher {
         pass(1);
     }
 
-    /** By id name, or by "text" (quoted or not) shown in the dialog on top or the activity. */
-    private View find(String what) {
-        String text = what.replaceAll("^\"|\"$", "");
-        List<View> roots = new ArrayList<>();
-        android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (pw != null && pw.isShowing()) roots.add(pw.getContentView());
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
-        roots.add(top().getWindow().getDecorView());
-        int id = top().getResources().getIdentifier(text, "id", top().getPackageName());
-        for (View root : roots) {
-            View v = id != 0 ? root.findViewById(id) : null;
-            if (v == null) v = byText(root, text);
-            if (v != null) return v;
+    /** A fragment that nothing hosts, shown alone, with the extras as its arguments. */
+    public static class Bare extends androidx.appcompat.app.AppCompatActivity {
+        static final String FRAGMENT = "launch.fragment";
+
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            android.os.Bundle args = new android.os.Bundle(getIntent().getExtras());
+            androidx.fragment.app.Fragment f = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), args.getString(FRAGMENT));
+            args.remove(FRAGMENT);
+            f.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         }
-        return null;
     }
 
-    private static View byText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    /** The Nth (from 1) view of the window on top that is shown and matches: by id name, or by the text or hint it shows. */
+    private View find(String what, int n, java.util.function.Predicate<View> kind) {
+        String text = what.replaceAll("^\"|\"$", "");
+        int id = top().getResources().getIdentifier(text, "id", top().getPackageName());
+        List<View> found = new ArrayList<>();
+        shown(windows().get(0), v -> (kind == null || kind.test(v)) && (id != 0 && v.getId() == id || v instanceof TextView
+                && (text.contentEquals(((TextView) v).getText()) || ((TextView) v).getText().length() == 0 && text.equals(String.valueOf(((TextView) v).getHint())))), found);
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    /** The views under v that are shown (visible up to their root, with a size, not on a page swiped aside) and match. */
+    private static void shown(View v, java.util.function.Predicate<View> match, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        boolean sized = v.getWidth() > 0 && v.getHeight() > 0 || v instanceof android.webkit.WebView;   // Robolectric lays a WebView out at no size
+        if (sized && xy[0] < v.getRootView().getWidth() && xy[0] + Math.max(v.getWidth(), 1) > 0 && match.test(v)) out.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = byText(((ViewGroup) v).getChildAt(i), text);
-                if (r != null) return r;
-            }
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), match, out);
         }
-        return null;
+    }
+
+    /** v, or the first view inside it that scrolls up and down. */
+    private static View scrolling(View v) {
+        List<View> lists = new ArrayList<>();
+        shown(v, c -> c instanceof androidx.recyclerview.widget.RecyclerView || c instanceof android.widget.AbsListView
+                || c instanceof android.widget.ScrollView || c instanceof androidx.core.widget.NestedScrollView, lists);
+        return lists.isEmpty() ? v : lists.get(0);
+    }
+
+    /** Pulls v down by a third of the screen, as a finger does to refresh. */
+    private void pull(View v, float x, float y) throws Exception {
+        View refresh = v;
+        while (!(refresh instanceof SwipeRefreshLayout) && refresh.getParent() instanceof View) refresh = (View) refresh.getParent();
+        boolean was = refresh instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) refresh).isRefreshing();
+        touch(v.getRootView(), x, y, v.getRootView().getHeight() / 3f, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        if (!was && refresh instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) refresh).isRefreshing()) {
+            // its spinner has settled: Robolectric ends the spinner's animation without the call that starts the refresh
+            ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(refresh, "mCircleView"), "onAnimationEnd");
+        }
+    }
+
+    /** A finger on a window at x,y: down, held for some seconds, moved by dy, up. */
+    private void touch(View window, float x, float y, float dy, double hold) throws Exception {
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(window, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        if (hold > 0) pass(hold);
+        for (int i = 1; dy != 0 && i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(window, down, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10);
+        }
+        touch(window, down, android.view.MotionEvent.ACTION_UP, x, y + dy);
+    }
+
+    private static void touch(View window, long down, int action, float x, float y) {
+        android.view.MotionEvent e = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        e.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** The windows of the top screen, the one on top first: a pop-up, the dialogs (latest first), the screen. */
+    private List<View> windows() {
+        List<View> w = new ArrayList<>();
+        if (popup() != null) w.add(popup().getContentView().getRootView());
+        for (Dialog d : dialogs()) w.add(d.getWindow().getDecorView());
+        w.add(top().getWindow().getDecorView());
+        return w;
+    }
+
+    private android.widget.PopupWindow popup() {
+        android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return pw != null && pw.isShowing() && onTop(pw.getContentView().getContext()) ? pw : null;
+    }
+
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && onTop(d.getContext())) shown.add(0, d);
+        }
+        return shown;
+    }
+
+    /** Whether a window of this context is over the top screen (not a screen below, nor one gone). */
+    private boolean onTop(android.content.Context c) {
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return !(c instanceof Activity) || c == top();
     }
 
     private Activity top() {
@@ -197,7 +363,9 @@ public class AppLauncher {
                 if (next != null) break;
             }
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && !ours(next)) {   // another app; the system's permission dialog is answered below
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) sent.add(describe(next));
+            } else if (next != null) {
                 if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                     while (!stack.isEmpty()) stack.pop().get().finish();
                 }
@@ -219,6 +387,22 @@ public class AppLauncher {
         }
     }
 
+    /** Whether the intent names a screen of this process (the app's or a library's), not another app. */
+    private static boolean ours(Intent intent) {
+        try {
+            return intent.getComponent() != null && Class.forName(intent.getComponent().getClassName()) != null;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static String describe(Intent i) {
+        Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+        return "(intent) " + i.getAction() + (i.getData() != null ? " " + i.getData() : "")
+                + (i.hasExtra(Intent.EXTRA_TEXT) ? " text=" + i.getStringExtra(Intent.EXTRA_TEXT) : "")
+                + (inner != null ? " of " + describe(inner) : "");
+    }
+
     private void allowPermissions() {
         if (stack.isEmpty()) return;
         org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
@@ -230,23 +414,38 @@ public class AppLauncher {
     }
 
     private void report(String step) {
-        List<String> texts = new ArrayList<>();
-        android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (pw != null && pw.isShowing()) {
-            texts.add("(pop-up)");
-            ScreenCapture.collect(pw.getContentView(), texts);
-        }
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.getWindow() != null) {
-            texts.add("(dialog)");
-            ScreenCapture.collect(d.getWindow().getDecorView(), texts);
-            texts.add("(screen)");
-        }
         if (stack.isEmpty()) {
             System.out.println("[launch] after `" + step + "`: the app closed");
             return;
         }
-        ScreenCapture.collect(top().getWindow().getDecorView(), texts);
+        List<String> texts = new ArrayList<>();
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            android.widget.Toast t = toasts.get(toastsSeen);
+            List<String> view = new ArrayList<>();
+            if (t.getView() != null) ScreenCapture.collect(t.getView(), view);
+            String text = ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(t), "text");
+            texts.add("(toast) " + (text != null ? text : String.join(" ", view)));
+        }
+        texts.addAll(sent);
+        sent.clear();
+        List<View> windows = windows();
+        for (View w : windows) {
+            if (w != windows.get(windows.size() - 1)) texts.add(w == windows.get(0) && popup() != null ? "(pop-up)" : "(dialog)");
+            else if (windows.size() > 1) texts.add("(screen)");
+            List<View> views = new ArrayList<>();
+            shown(w, v -> v instanceof TextView || v instanceof android.webkit.WebView, views);
+            for (View v : views) {
+                if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+                else if (v instanceof TextView && ((TextView) v).getHint() != null) texts.add("(hint) " + ((TextView) v).getHint());
+                else if (v instanceof android.webkit.WebView) {
+                    org.robolectric.shadows.ShadowWebView sw = shadowOf((android.webkit.WebView) v);
+                    String page = sw.getLastLoadDataWithBaseURL() != null ? sw.getLastLoadDataWithBaseURL().data
+                            : sw.getLastLoadData() != null ? sw.getLastLoadData().data : "";
+                    texts.add("(web) " + (sw.getLastLoadedUrl() != null ? sw.getLastLoadedUrl() : page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()));
+                }
+            }
+        }
         System.out.println("[launch] after `" + step + "`: " + top().getClass().getName());
         for (String t : texts) System.out.println("[launch]   " + t.replace('\n', ' '));
     }
