@@ -51,7 +51,7 @@ import stubserver.StubServer;
  *   pull ID            pull the refresh layout down;  scroll ID: swipe the list up to its end, and once more
  *   back               close the pop-up, else the dialog, else press back
  *   wait SECONDS       let time pass
- *   shot NAME          save a screenshot to target/launch/NAME.png
+ *   shot NAME          save a screenshot to target/launch/NAME.png (with the dialogs and the pop-up over the screen)
  *   open CLASS k=v...  start a screen that nothing in the app starts (CLASS may begin with "." for the app's
  *                      package), or show a Fragment that nothing hosts alone (extras as its arguments);
  *                      extras are strings, or typed as k:int=1, k:long=1, k:boolean=true
@@ -111,7 +111,9 @@ public class AppLauncher {
             case "tap":
             case "hold": {
                 if (point) {
-                    touch(windows().get(0), Float.parseFloat(target.split(",")[0]), Float.parseFloat(target.split(",")[1]), 0, p[0].equals("hold") ? 1 : 0);
+                    View w = windows().get(0);
+                    int[] at = ScreenCapture.place(w, top().getWindow().getDecorView());
+                    touch(w, Float.parseFloat(target.split(",")[0]) - at[0], Float.parseFloat(target.split(",")[1]) - at[1], 0, p[0].equals("hold") ? 1 : 0);
                     break;
                 }
                 View v = find(target, more.isEmpty() ? 1 : Integer.parseInt(more), null);
@@ -223,11 +225,13 @@ public class AppLauncher {
                 open(i);
                 break;
             }
-            case "shot":
-                out.mkdirs();
-                ScreenCapture.png(top(), new File(out, p[1] + ".png"));
+            case "shot": {   // the screen, and over it the dialogs and the pop-up
+                List<View> windows = windows();
+                java.util.Collections.reverse(windows);
+                ScreenCapture.png(windows, new File(out, p[1] + ".png"));
                 System.out.println("[launch] screenshot " + new File(out, p[1] + ".png").getAbsolutePath());
                 return;
+            }
             default:
                 throw new AssertionError("unknown step: " + line);
         }
