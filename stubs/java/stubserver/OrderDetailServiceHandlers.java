@@ -55,8 +55,8 @@ public class OrderDetailServiceHandlers {
         JsonObject o = st.find("orders", "expressnumber", num);
         if (o == null) throw new Fail(500, "暂无物流信息");
         JsonArray data = new JsonArray();
-        data.add(obj("time", s(o, "delivergoodstime"), "ftime", s(o, "delivergoodstime"), "context", "商家已发货，" + s(o, "expressname") + " 运单号 " + num,
-                "status", "揽收", "areaName", "", "areaCode", ""));
+        data.add(shownTimes(obj("time", s(o, "delivergoodstime"), "ftime", s(o, "delivergoodstime"), "context", "商家已发货，" + s(o, "expressname") + " 运单号 " + num,
+                "status", "揽收", "areaName", "", "areaCode", ""), "time", "ftime"));
         return obj("com", s(o, "expresscode"), "nu", num, "state", "0", "status", "200", "message", "ok", "ischeck", "0", "result", true, "data", data);
     }
 
@@ -132,7 +132,7 @@ public class OrderDetailServiceHandlers {
             JsonObject o = order(st, r.p("orderNumber", "orderid", "id")), v = orderView(st, o);
             // the VIP negotiation detail shows its lines' specs as they are; a service order's detail reads them as stored
             if (!"service".equals(s(o, "kind"))) for (JsonElement l : v.getAsJsonArray("commodityList")) l.getAsJsonObject().addProperty("inventory", spec(s(l.getAsJsonObject(), "inventory")));
-            return v;
+            return shownTimes(v, "usageTime");   // ServiceOrderDetailBean parses its other times as dates and shows usageTime as it is
         });
         s.on("POST", O + "/entityOrder/batchAddSC", r -> {
             long uid = r.uid();

@@ -37,7 +37,8 @@ public class OrderServiceHandlers {
         s.on("POST", A + "/getAroundOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "userid", u) && i(o, "aroundOrderFlag") == 1); });
         s.on("POST", A + "/getShippedRestockOrderList", r -> { long u = r.uid(); return orders(st, r, o -> eq(o, "sellerid", u) && i(o, "restockFlag") == 1
                 && i(o, "orderstatus") == 1); });
-        s.on("GET", M + "/distributionOrderDetails", r -> PublicServiceHandlers.orderView(st, PublicServiceHandlers.order(st, r.p("orderId"))));
+        // OrderDetailBean takes its times as text and shows them as they are
+        s.on("GET", M + "/distributionOrderDetails", r -> shownTimes(PublicServiceHandlers.orderView(st, PublicServiceHandlers.order(st, r.p("orderId"))), "createTime", "payTime", "usageTime"));
         s.on("POST", M + "/queryMerchantAppOneRetailOrder", r -> List.of(PublicServiceHandlers.orderView(st, PublicServiceHandlers.order(st, r.p("orderId")))));
     }
 }

@@ -118,6 +118,13 @@ public class Store {
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new Date()); }
 
+    /** v with its named times (stored as now() writes them) in the form the app shows time text as it is: yyyy-MM-dd HH:mm:ss, local. */
+    static JsonObject shownTimes(JsonObject v, String... fields) {
+        for (String f : fields)
+            if (s(v, f).contains("T")) v.addProperty(f, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date.from(java.time.OffsetDateTime.parse(s(v, f)).toInstant())));
+        return v;
+    }
+
     // --- users, tokens, passwords, codes
 
     JsonObject userByToken(String token) {

@@ -53,6 +53,7 @@ public class PurchaseOrderTest {
         double before = balance(1);
         Activity detail = openPurchase(id, 1);
         waitFor(() -> "待付款".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
+        waitFor(() -> TestSupport.text(detail, R.id.tv_time_remind).endsWith("自动关闭"));   // the time left to pay, counted from the order's time
         detail.findViewById(R.id.btn_methed_right).performClick();
         popup().getContentView().findViewById(R.id.iv_balance).performClick();
         payWith(detail, "654321");
@@ -110,6 +111,8 @@ public class PurchaseOrderTest {
     public void buyAFinishedOrderAgainAndEvaluateIt() throws Exception {
         Activity detail = openPurchase("704", 3);
         waitFor(() -> "再次购买".equals(TestSupport.text(detail, R.id.btn_methed_right)) && detail.findViewById(R.id.btn_methed_right).isShown());
+        for (int id : new int[]{R.id.order_time_orderdetail, R.id.order_pay_time_orderdetail})   // as the app shows times
+            assertTrue(TestSupport.text(detail, id).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         detail.findViewById(R.id.btn_methed_right).performClick();
         waitFor(() -> popup() != null && popup().isShowing());
         assertEquals(1, store().where("carts", c -> c.get("userid").getAsLong() == 1 && c.get("inventoryid").getAsLong() == 1001).get(0).get("num").getAsInt());

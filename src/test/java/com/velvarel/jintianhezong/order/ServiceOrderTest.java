@@ -88,6 +88,7 @@ public class ServiceOrderTest {
         waitFor(() -> order("709").get("unusedTimes").getAsInt() == 1);
         assertEquals(2, order("709").get("usedTimes").getAsInt());
         assertEquals(10, status("709"));   // times left: still to use
+        waitFor(() -> TestSupport.text(service, R.id.order_use_time_orderdetail).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));   // this use, as the app shows times
 
         assertTrue(service.findViewById(R.id.rl_hall).getHeight() > 0);   // shown with its word while the pickup section is hidden
         service.findViewById(R.id.rl_hall).performClick();   // its expense calendar: the seeded use and this one

@@ -104,6 +104,7 @@ public class TurnoverOrderTest {
         Activity track = follow(parcels);
         assertTrue(track instanceof LogisticsActivity);
         waitFor(() -> screen(track).contains("YT3000000003"));
+        assertTrue(screen(track).matches("(?s).*\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d.*"));   // its shipping time, as the app shows times
         parcel.findViewById(R.id.confirm_logistics_item).performClick();
         waitFor(() -> status("707") == 3);
     }
