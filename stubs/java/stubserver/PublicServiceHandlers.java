@@ -410,7 +410,10 @@ public class PublicServiceHandlers {
             return v;
         }).collect(Collectors.toList()));
         s.on("GET", C + "/sysArea/getAreaListAll", r -> st.db.get("areas"));
-        s.on("POST", U + "/informationShare/queryInformationShareContentList", r -> obj("list", page(r, st.list("shares")), "totalNumber", st.list("shares").size()));
+        s.on("POST", U + "/informationShare/queryInformationShareContentList", r -> {
+            r.body = r.obj().get("pageInfo");   // H5ShareReqBean sends its page under pageInfo
+            return obj("list", page(r, st.list("shares")), "totalNumber", st.list("shares").size());
+        });
         s.on("GET", G + "/commodity/turnover/main/allCityMasterCommodityTurnoverMainList", r -> {
             List<JsonObject> l = st.where("turnovers", t -> "1".equals(s(t, "auditStatus")) && nameLike(st.goods(s(t, "commodityId")), r.p("commodityName")))
                     .stream().map(t -> { JsonObject v = turnoverView(st, t); v.add("inventoryNum", v.get("existingStock")); return v; }).collect(Collectors.toList());

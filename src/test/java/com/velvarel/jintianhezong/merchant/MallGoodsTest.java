@@ -136,6 +136,12 @@ public class MallGoodsTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new H5ShareListActivity()).commitNow();
         View row = row(await(host, "五常大米溯源之旅"));
+        View refresh = host.findViewById(R.id.smart_refresh);   // swiped up at the list's end: page 2 is empty and page 1 stays once
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 800}, {android.view.MotionEvent.ACTION_MOVE, 100}, {android.view.MotionEvent.ACTION_UP, 100}})
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        waitFor(() -> ((com.scwang.smartrefresh.layout.SmartRefreshLayout) refresh).isLoadmoreFinished());
+        assertEquals(2, ((RecyclerView) host.findViewById(R.id.recycler)).getAdapter().getItemCount());
         row.findViewById(R.id.tv_preview).performClick();
         Activity web = follow(host);
         assertTrue(web instanceof ShareWebViewActivity);
