@@ -74,6 +74,7 @@ public class HallAndDepositTest {
                 new Intent().putExtra(UploadInfoActivity.KEY_NO_CHECK_OLD_INFO, false)).setup().get();
         await(hall, "金天和众旗舰店");
         type(hall, R.id.ed_name, "金天雁塔体验馆");
+        assertTrue(((android.widget.ImageView) hall.findViewById(R.id.iv_select_address)).getDrawable() != null);   // the icon shows
         hall.findViewById(R.id.iv_select_address).performClick();
         Dialog picker = dialog("确定");
         waitFor(() -> ((WheelView) picker.findViewById(R.id.options3)).getItemsCount() == 2);

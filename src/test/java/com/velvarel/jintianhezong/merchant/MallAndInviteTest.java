@@ -58,6 +58,7 @@ public class MallAndInviteTest {
         Activity invite = follow(invited);
         assertTrue(invite instanceof EntityInviteActivity);
         await(invite, "金天和众旗舰店");
+        assertTrue(((android.widget.ImageView) invite.findViewById(R.id.iv_edit)).getDrawable() != null);   // the icon shows
         invite.findViewById(R.id.iv_edit).performClick();
         Activity rename = follow(invite);
         assertTrue(rename instanceof ChangeStoreNameActivity);

@@ -71,6 +71,7 @@ public class RefundAndDetailTest {
         app.findViewById(R.id.btn_only_refund).performClick();
         Activity form = follow(app);
         View line = row(form.findViewById(R.id.recycler_goods), "秦岭土蜂蜜");
+        assertTrue(((android.widget.ImageView) line.findViewById(R.id.btn_select)).getDrawable() != null);   // the icon shows
         line.findViewById(R.id.btn_select).performClick();
         waitFor(() -> text(form, R.id.tv_refund_amount).equals("176.00"));   // both: the whole order
         pass(600);

@@ -141,6 +141,7 @@ public class HomeMineTest {
         assertEquals("0", text(income, R.id.tv_new_invitation_mall_num));   // user 3 joined before the month
         income.findViewById(R.id.rb_1).performClick();   // the week: only the orders of the day before
         waitFor(() -> text(income, R.id.tv_mall_income).equals("98.00") && text(income, R.id.tv_retail_order).equals("3"));
+        assertTrue(((android.widget.ImageView) income.findViewById(R.id.iv_dis1)).getDrawable() != null);   // the icon shows
         income.findViewById(R.id.iv_dis1).performClick();
         waitFor(() -> ((FragmentActivity) income).getSupportFragmentManager().findFragmentByTag("dataDisDialog") != null);
     }
