@@ -92,7 +92,7 @@ public class GoodsDetailTest {
         d.findViewById(R.id.btn_add_shopcar).performClick();
         pass(200);
         View dlg = ((DialogFragment) d.getGoodsSpecificationV2Dialog()).getView();
-        assertTrue(texts(dlg).containsAll(List.of("规格", "5kg", "10kg")));
+        assertTrue(texts(dlg).containsAll(List.of("规格", "5kg", "10kg", "零售收益", "推广比例")));   // the shares say what they are
         tap(dlg, "5kg");   // the default choice, tapped again: nothing chosen
         dlg.findViewById(R.id.tv_join_info_shopping_cart).performClick();
         assertEquals("请选择规格", lastToast());
