@@ -78,6 +78,7 @@ public class TurnoverOrderTest {
         Activity ship = openTurnover("JT20240502006", 2, null);
         waitFor(() -> "待发货".equals(text(ship, R.id.tv_statu_orderdetail)));
         assertEquals("发货", text(ship, R.id.btn_methed_middle));
+        for (String label : new String[]{"订单编号", "下单时间", "商品总额"}) assertTrue(screen(ship).contains(label));   // the order's rows say what they show
         ship.findViewById(R.id.btn_methed_middle).performClick();
         fillLogistics("顺丰速运", " ");
         assertEquals("请输入快递单号", lastToast());
