@@ -83,6 +83,7 @@ public class HallAndDepositTest {
         await(hall, "陕西省西安市碑林区");
         type(hall, R.id.ed_address_detail, "南大街12号");
         for (int id : new int[]{R.id.iv_dbrsfzzm, R.id.iv_dbrsfzfm, R.id.iv_lxrsfzzm, R.id.iv_lxrsfzfm}) assertNotNull(hall.findViewById(id).getBackground());   // the empty ID slots show where to tap
+        assertTrue(hall.findViewById(R.id.iv_dbrsfzfm).getLeft() > hall.findViewById(R.id.iv_dbrsfzzm).getRight());   // front and back stand apart
         for (int id : new int[]{R.id.tv_yyzz, R.id.tv_hfzj, R.id.iv_dbrsfzzm, R.id.iv_dbrsfzfm, R.id.iv_lxrsfzzm, R.id.iv_lxrsfzfm})
             pick(hall, id, image);
         assertTrue(hall.findViewById(R.id.tv_submit).isShown());
