@@ -41,7 +41,7 @@ public class AccountManageServicesHandlers {
             long from = millis(r.p("startDate"), Long.MIN_VALUE), to = millis(r.p("endDate"), Long.MAX_VALUE);
             List<JsonObject> l = (acct == 3 ? st.where("transactions", t -> eq(t, "userid", uid)) : settles(st, uid, acct == 1 ? 2 : 1)).stream().map(t -> {
                 BigDecimal q = n(t, "capitalquota");
-                int type = acct == 3 ? i(t, "transactiontype") : q.signum() < 0 ? 2 : 1;
+                int type = acct == 3 ? i(t, "transactiontype") : q.signum() >= 0 ? 1 : acct == 1 ? 3 : 2;   // out of pre-settlement: the order settles
                 String belongType = acct != 3 ? "1" : type == 5 ? (q.signum() < 0 ? "8" : "7") : String.valueOf("0413570".charAt(Math.min(type, 6)));
                 return obj("createTime", millis(s(t, "creationtime"), 0), "incomePayQuota", q.abs(), "incomePayType", q.signum() < 0 ? 2 : 1,
                         "accountProfitTypeId", type, "accountTypeDesc", "交易账户", "belongType", belongType, "belongId", s(t, "belongid"), "remarks", s(t, "remarks"));

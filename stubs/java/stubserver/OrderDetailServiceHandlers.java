@@ -43,8 +43,8 @@ public class OrderDetailServiceHandlers {
         JsonObject seller = st.find("users", "userid", s(o, "sellerid"));
         if (seller != null) {
             java.math.BigDecimal pre = n(o, "orderrealprice").negate().max(n(seller, "presettlementaccount").negate());
-            if (pre.signum() != 0) PublicServiceHandlers.settle(st, seller, 2, pre, "订单结算 " + s(o, "ordernumber"));
-            PublicServiceHandlers.settle(st, seller, 1, n(o, "orderrealprice"), "订单结算 " + s(o, "ordernumber"));
+            if (pre.signum() != 0) PublicServiceHandlers.settle(st, seller, 2, pre, "订单结算", o);
+            PublicServiceHandlers.settle(st, seller, 1, n(o, "orderrealprice"), "订单结算", o);
         }
         return true;
     }

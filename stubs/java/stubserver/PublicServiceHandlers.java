@@ -234,8 +234,8 @@ public class PublicServiceHandlers {
             o.addProperty("paymenttype", "余额支付");
             o.add("payerid", payer.get("userid"));
             JsonObject seller = st.find("users", "userid", s(o, "sellerid"));
-            if (seller != null) settle(st, seller, 2, n(o, "orderrealprice"), "订单收入 " + s(o, "ordernumber"));
-            transaction(st, payer, 2, n(o, "orderrealprice").negate(), "订单支付 " + s(o, "ordernumber"));
+            if (seller != null) settle(st, seller, 2, n(o, "orderrealprice"), "订单收入", o);
+            transaction(st, payer, 2, n(o, "orderrealprice").negate(), "订单支付 " + s(o, "ordernumber"), s(o, "ordernumber"));
         }
         return "支付成功";
     }
@@ -248,12 +248,12 @@ public class PublicServiceHandlers {
                 "capitalquota", quota.toPlainString(), "accountbalance", s(u, "usersurplusintegral"), "remarks", remarks, "creationtime", now(), "belongid", belongid));
     }
 
-    /** Moves money into or out of a settlement account (1 settlement, 2 pre-settlement) and writes its entry. */
-    static void settle(Store st, JsonObject u, int type, BigDecimal quota, String remarks) {
+    /** Moves an order's money into or out of a settlement account (1 settlement, 2 pre-settlement) and writes its entry. */
+    static void settle(Store st, JsonObject u, int type, BigDecimal quota, String what, JsonObject o) {
         String f = type == 1 ? "settlementaccount" : "presettlementaccount";
         addMoney(u, f, quota, "");
         st.add("settlements", obj("usersettlementid", st.id(), "userid", u.get("userid"), "settlementtype", type, "capitaltype", quota.signum() < 0 ? 2 : 1,
-                "capitalquota", quota.toPlainString(), "accountbalance", s(u, f), "remarks", remarks, "creationtime", now(), "belongid", ""));
+                "capitalquota", quota.toPlainString(), "accountbalance", s(u, f), "remarks", what + " " + s(o, "ordernumber"), "creationtime", now(), "belongid", s(o, "ordernumber")));
     }
 
     static String upload(StubServer s, Req r) {

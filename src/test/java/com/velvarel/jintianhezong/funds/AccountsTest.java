@@ -144,17 +144,19 @@ public class AccountsTest {
     @Test
     public void settlementAccountsShowTheirBalanceAndLedger() throws Exception {
         Funds.login("13800000001");   // the seeded entries, dated within the asked month: 1200 settled, 300 pre-settled
+        Funds.add("settlements", movement("settlements", 1, 2, -45, OffsetDateTime.now().minusDays(1)));   // pre-settled money moving on as its order settles
         Intent intent = new Intent().putExtra(CloseAccountActivity.KEY_SETTLEMENT_ACCOUNT, "0.00")
                 .putExtra(CloseAccountActivity.KEY_PRE_SETTLEMENT_ACCOUNT, "0.00").putExtra(CloseAccountActivity.KEY_POS, 1);
         CloseAccountActivity close = Robolectric.buildActivity(CloseAccountActivity.class, intent).setup().get();
         ViewPager pager = close.findViewById(R.id.viewpager);
         assertEquals(1, pager.getCurrentItem());
         View settled = ((CloseAccountActivity.FragmentAdapter) pager.getAdapter()).getItem(1).getView();
-        waitFor(() -> rows(settled.findViewById(R.id.recycler)).stream().anyMatch(r -> r.getIncomePayQuota().intValue() == 1200));
+        waitFor(() -> rows(settled.findViewById(R.id.recycler)).stream().anyMatch(r -> r.getIncomePayQuota().intValue() == 1200 && r.getHint().equals("订单编号: JT20240410003")));
         waitFor(() -> text(close, R.id.accountbalance).equals(money("13800000001", "settlementaccount").toPlainString()));
         pager.setCurrentItem(0);
         View pre = ((CloseAccountActivity.FragmentAdapter) pager.getAdapter()).getItem(0).getView();
         waitFor(() -> pre != null && rows(pre.findViewById(R.id.recycler)).stream().anyMatch(r -> r.getIncomePayQuota().intValue() == 300));
         assertTrue(rows(pre.findViewById(R.id.recycler)).stream().noneMatch(r -> r.getIncomePayQuota().intValue() == 1200));
+        assertTrue(rows(pre.findViewById(R.id.recycler)).stream().anyMatch(r -> r.getIncomePayQuota().intValue() == 45 && r.getDetailType().equals("订单结算")));
     }
 }

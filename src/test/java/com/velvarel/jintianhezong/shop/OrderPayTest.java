@@ -87,5 +87,6 @@ public class OrderPayTest {
         JsonObject entry = st.list("settlements").get(st.list("settlements").size() - 1);   // the seller's pre-settlement ledger takes the money
         assertEquals(2, entry.get("userid").getAsInt());
         assertEquals(0, price.compareTo(entry.get("capitalquota").getAsBigDecimal()));
+        assertEquals(order.get("ordernumber").getAsString(), entry.get("belongid").getAsString());   // the order the row names
     }
 }
