@@ -73,6 +73,7 @@ public class UiOrderScreensTest {
         Activity detail = follow(a);
         assertTrue(detail instanceof OrderDetailActivity);
         waitFor(() -> screen(detail).contains("JT20240502008"));
+        assertTrue(!detail.findViewById(R.id.btn_pay).isShown());   // the seller has nothing to pay
     }
 
     @Test
