@@ -112,7 +112,7 @@ public class CartCheckoutTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm_delete).performClick();
         waitFor(() -> agencyCart(st).size() == 1 && rv.getChildCount() == 1);
         assertEquals(1003, agencyCart(st).get(0).get("inventoryid").getAsInt());
-        // the main-business tab: the seeded apple line (1) is below its minimum quantity (2) until raised
+        // the main-business tab: the seeded apple line (1) is below its minimum quantity (2), then its seller's minimum amount (100), until raised
         ((TabLayout) cart.findViewById(R.id.tab_shop_car)).getTabAt(1).select();
         RecyclerView main = cart.findViewById(R.id.rv_main_shopping_cart);
         View[] apple = new View[1];
@@ -122,6 +122,11 @@ public class CartCheckoutTest {
         assertEquals("购买数量不能小于最低起购量", TestSupport.lastToast());
         apple[0].findViewById(R.id.btn_increase).performClick();
         waitFor(() -> st.find("carts", "id", 603).get("num").getAsInt() == 2);
+        TestSupport.settle();
+        cart.findViewById(R.id.tv_main_close_account).performClick();
+        assertTrue(TestSupport.lastToast().endsWith("商品总金额低于起购金额"));   // 2 × 36.00
+        apple[0].findViewById(R.id.btn_increase).performClick();
+        waitFor(() -> st.find("carts", "id", 603).get("num").getAsInt() == 3);
         TestSupport.settle();
         cart.findViewById(R.id.tv_main_close_account).performClick();
         assertTrue(follow(cart) instanceof ConfirmOrderActivity);
