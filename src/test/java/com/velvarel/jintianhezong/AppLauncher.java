@@ -186,14 +186,7 @@ public class AppLauncher {
                     top().setResult(com.lzy.imagepicker.ImagePicker.RESULT_CODE_ITEMS,
                             new Intent().putExtra(com.lzy.imagepicker.ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item))));
                 } else {
-                    com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-                    media.setPath(f.getPath());
-                    media.setMimeType("image/png");
-                    if (com.luck.picture.lib.config.PictureSelectionConfig.getInstance().isCompress) {   // a small file comes back as its own compressed copy
-                        media.setCompressed(true);
-                        media.setCompressPath(f.getPath());
-                    }
-                    top().setResult(Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+                    top().setResult(Activity.RESULT_OK, TestSupport.pictureResult(f));
                 }
                 top().finish();
                 break;

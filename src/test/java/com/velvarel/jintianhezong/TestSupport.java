@@ -39,6 +39,18 @@ import stubserver.StubServer;
 
 /** What the tests share: one stand-in server per JVM, a clean utilcode state, and waiting for answers. */
 public final class TestSupport {
+    /** What PictureSelector hands back when the user picks the picture file f: its compressed copy is itself when the screen asks for compression. */
+    public static Intent pictureResult(java.io.File f) {
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(f.getPath());
+        m.setMimeType("image/png");
+        if (com.luck.picture.lib.config.PictureSelectionConfig.getInstance().isCompress) {
+            m.setCompressed(true);
+            m.setCompressPath(f.getPath());
+        }
+        return com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(List.of(m)));
+    }
+
     private static StubServer server;
 
     private TestSupport() {

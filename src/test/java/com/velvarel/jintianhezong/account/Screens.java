@@ -65,14 +65,7 @@ final class Screens {
         java.io.File f = java.io.File.createTempFile("pic", ".png");
         android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(f));
-        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-        m.setPath(f.getPath());
-        m.setMimeType("image/png");
-        if (com.luck.picture.lib.config.PictureSelectionConfig.getInstance().isCompress) { // a small file comes back as its own compressed copy
-            m.setCompressed(true);
-            m.setCompressPath(f.getPath());
-        }
-        sa.receiveResult(asked, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(m))));
+        sa.receiveResult(asked, Activity.RESULT_OK, com.velvarel.jintianhezong.TestSupport.pictureResult(f));
     }
 
     /** Clicks the view of the dialog showing exactly text. */
