@@ -115,21 +115,26 @@ public class CartCheckoutTest {
         // the main-business tab: the seeded apple line (1) is below its minimum quantity (2), then its seller's minimum amount (100), until raised
         ((TabLayout) cart.findViewById(R.id.tab_shop_car)).getTabAt(1).select();
         RecyclerView main = cart.findViewById(R.id.rv_main_shopping_cart);
-        View[] apple = new View[1];
-        waitFor(() -> main.getChildCount() == 1 && (apple[0] = ((RecyclerView) main.getChildAt(0).findViewById(R.id.rv_goods_main_shop_car)).getChildAt(0)) != null);
-        apple[0].findViewById(R.id.select_agency_item_shopping_cart).performClick();
+        waitFor(() -> main.getChildCount() == 1);
+        TestSupport.settle();   // every load the tab asked for lands before the taps
+        apple(main).findViewById(R.id.select_agency_item_shopping_cart).performClick();
         cart.findViewById(R.id.tv_main_close_account).performClick();
         assertEquals("购买数量不能小于最低起购量", TestSupport.lastToast());
-        apple[0].findViewById(R.id.btn_increase).performClick();
-        waitFor(() -> st.find("carts", "id", 603).get("num").getAsInt() == 2);
-        TestSupport.settle();
-        cart.findViewById(R.id.tv_main_close_account).performClick();
-        assertTrue(TestSupport.lastToast().endsWith("商品总金额低于起购金额"));   // 2 × 36.00
-        apple[0].findViewById(R.id.btn_increase).performClick();
-        waitFor(() -> st.find("carts", "id", 603).get("num").getAsInt() == 3);
-        TestSupport.settle();
-        cart.findViewById(R.id.tv_main_close_account).performClick();
+        for (int num = 2; num <= 3; num++) {
+            TestSupport.settle();   // a tap redraws the store's row, and its goods rows with it
+            apple(main).findViewById(R.id.btn_increase).performClick();
+            int n = num;
+            waitFor(() -> st.find("carts", "id", 603).get("num").getAsInt() == n);
+            TestSupport.settle();
+            cart.findViewById(R.id.tv_main_close_account).performClick();
+            if (num == 2) assertTrue(TestSupport.lastToast(), TestSupport.lastToast().endsWith("商品总金额低于起购金额"));   // 2 × 36.00
+        }
         assertTrue(follow(cart) instanceof ConfirmOrderActivity);
+    }
+
+    /** The apple's goods row inside the main-business tab's one store row, as drawn now. */
+    private static View apple(RecyclerView main) {
+        return ((RecyclerView) main.getChildAt(0).findViewById(R.id.rv_goods_main_shop_car)).getChildAt(0);
     }
 
     static List<JsonObject> agencyCart(Store st) {
