@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -118,7 +119,9 @@ public class CartCheckoutTest {
         waitFor(() -> main.getChildCount() == 1);
         TestSupport.settle();   // every load the tab asked for lands before the taps
         apple(main).findViewById(R.id.select_agency_item_shopping_cart).performClick();
+        int toasts = ShadowToast.shownToastCount();   // the agency tab's last message reads the same
         cart.findViewById(R.id.tv_main_close_account).performClick();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("购买数量不能小于最低起购量", TestSupport.lastToast());
         for (int num = 2; num <= 3; num++) {
             TestSupport.settle();   // a tap redraws the store's row, and its goods rows with it
