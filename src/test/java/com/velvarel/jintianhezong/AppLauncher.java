@@ -172,12 +172,7 @@ public class AppLauncher {
             case "pick": {
                 String picker = top().getClass().getName();
                 if (!picker.startsWith("com.luck.picture") && !picker.startsWith("com.lzy.imagepicker")) throw new AssertionError("no picture picker open");
-                File f = File.createTempFile("photo", ".png");
-                android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
-                photo.eraseColor(0xFF8899AA);   // a plain one-colour picture
-                try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
-                    photo.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
-                }
+                File f = TestSupport.photo();
                 if (picker.startsWith("com.lzy")) {
                     com.lzy.imagepicker.bean.ImageItem item = new com.lzy.imagepicker.bean.ImageItem();
                     item.path = f.getPath();
@@ -417,13 +412,7 @@ public class AppLauncher {
         }
         List<String> texts = new ArrayList<>();
         List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (; toastsSeen < toasts.size(); toastsSeen++) {
-            android.widget.Toast t = toasts.get(toastsSeen);
-            List<String> view = new ArrayList<>();
-            if (t.getView() != null) ScreenCapture.collect(t.getView(), view);
-            String text = ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(t), "text");
-            texts.add("(toast) " + (text != null ? text : String.join(" ", view)));
-        }
+        for (; toastsSeen < toasts.size(); toastsSeen++) texts.add("(toast) " + TestSupport.toastText(toasts.get(toastsSeen)));
         texts.addAll(sent);
         sent.clear();
         List<View> windows = windows();

@@ -39,6 +39,17 @@ import stubserver.StubServer;
 
 /** What the tests share: one stand-in server per JVM, a clean utilcode state, and waiting for answers. */
 public final class TestSupport {
+    /** A small one-colour picture file, as a photo on the phone. */
+    public static java.io.File photo() throws java.io.IOException {
+        java.io.File f = java.io.File.createTempFile("photo", ".png");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF8899AA);
+        try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
+        }
+        return f;
+    }
+
     /** What PictureSelector hands back when the user picks the picture file f: its compressed copy is itself when the screen asks for compression. */
     public static Intent pictureResult(java.io.File f) {
         com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
@@ -179,12 +190,15 @@ public final class TestSupport {
 
     /** The text of the latest toast, whether a plain one or utilcode's custom-view toast. */
     public static String lastToast() {
-        if (ShadowToast.getLatestToast() == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
+        return ShadowToast.getLatestToast() == null ? null : toastText(ShadowToast.getLatestToast());
+    }
+
+    /** What a toast shows: its text, else the texts of its view. */
+    public static String toastText(android.widget.Toast t) {
+        String text = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(t), "text");
         if (text != null) return text;
         List<String> texts = new ArrayList<>();
-        View v = ShadowToast.getLatestToast().getView();
-        if (v != null) ScreenCapture.collect(v, texts);
+        if (t.getView() != null) ScreenCapture.collect(t.getView(), texts);
         return String.join(" ", texts);
     }
 

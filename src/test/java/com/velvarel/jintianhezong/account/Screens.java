@@ -62,10 +62,7 @@ final class Screens {
         for (android.content.Intent i; (i = sa.getNextStartedActivity()) != null; )
             if (String.valueOf(i.getComponent()).contains("picture")) asked = i;
         if (asked == null) throw new AssertionError("no picture picker opened");
-        java.io.File f = java.io.File.createTempFile("pic", ".png");
-        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(f));
-        sa.receiveResult(asked, Activity.RESULT_OK, com.velvarel.jintianhezong.TestSupport.pictureResult(f));
+        sa.receiveResult(asked, Activity.RESULT_OK, com.velvarel.jintianhezong.TestSupport.pictureResult(com.velvarel.jintianhezong.TestSupport.photo()));
     }
 
     /** Clicks the view of the dialog showing exactly text. */
