@@ -202,6 +202,24 @@ public final class TestSupport {
         return String.join(" ", texts);
     }
 
+    /** How many toasts with this text were shown. */
+    public static long toasts(String text) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().filter(t -> text.equals(toastText(t))).count();
+    }
+
+    /** Whether a loading spinner (a dialog holding a ProgressBar) is showing. */
+    public static boolean loadingShown() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && spins(d.getWindow().getDecorView()));
+    }
+
+    private static boolean spins(android.view.View v) {
+        if (v instanceof android.widget.ProgressBar) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) if (spins(((android.view.ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     public static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

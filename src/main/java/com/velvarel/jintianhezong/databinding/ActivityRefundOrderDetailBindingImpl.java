@@ -251,6 +251,10 @@ public class ActivityRefundOrderDetailBindingImpl extends ActivityRefundOrderDet
                     // read bean.paytime.getTime()
                     beanPaytimeGetTime = beanPaytime.getTime();
                 }
+                if (beanCreatetime != null) {
+                    // read bean.createtime.getTime()
+                    beanCreatetimeGetTime = beanCreatetime.getTime();
+                }
                 // read (bean.paytime) == (null)
                 boolean beanPaytimeBeanPaytimeNull = (beanPaytime) == (null);
                 if((dirtyFlags & 0xcL) != 0) {

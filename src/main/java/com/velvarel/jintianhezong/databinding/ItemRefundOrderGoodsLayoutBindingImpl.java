@@ -117,14 +117,14 @@ public class ItemRefundOrderGoodsLayoutBindingImpl extends ItemRefundOrderGoodsL
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String text3 = null;
             if (bean != null) {
-                text3 = bean.getInventory();
+                text3 = bean.getSepecification();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String text4 = null;
             if (bean != null) {
-                text4 = java.lang.String.valueOf(bean.getRefundnum());
+                text4 = bean.getNumber();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }

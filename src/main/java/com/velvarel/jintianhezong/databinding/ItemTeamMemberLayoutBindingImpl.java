@@ -120,7 +120,7 @@ public class ItemTeamMemberLayoutBindingImpl extends ItemTeamMemberLayoutBinding
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String text3 = null;
             if (bean != null) {
-                text3 = bean.getUsersearchid();
+                text3 = bean.getIntegralcount() + "积分";
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }

@@ -101,6 +101,7 @@ public class EntryTest {
         type(find, R.id.et_code, "000000".equals(code) ? "111111" : "000000");
         tap(find, R.id.btn_confirm);
         waitFor(() -> Screens.toasted("验证码错误"));
+        assertTrue(!com.velvarel.jintianhezong.TestSupport.loadingShown());   // the refusal releases the screen
         type(find, R.id.et_code, code);
         tap(find, R.id.btn_confirm);
         waitFor(() -> find.findViewById(R.id.et_pwd).getVisibility() == View.VISIBLE);

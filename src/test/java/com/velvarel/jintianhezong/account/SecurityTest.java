@@ -81,7 +81,16 @@ public class SecurityTest {
         assertTrue(two instanceof UpdatePhoneTwoActivity);
         String next = "13900000003";
         type(two, R.id.et_new_mobile, next);
-        type(two, R.id.et_new_code, Screens.askCode(two, R.id.btn_getcode_new, next));
+        String code = Screens.askCode(two, R.id.btn_getcode_new, next);
+        long refused = TestSupport.toasts("验证码错误");
+        type(two, R.id.et_new_code, code.equals("000000") ? "111111" : "000000");
+        tap(two, R.id.btn_confirm);
+        waitFor(() -> TestSupport.toasts("验证码错误") > refused);
+        TestSupport.pass(200);
+        assertEquals(refused + 1, TestSupport.toasts("验证码错误"));   // shown once, and the loading is gone
+        assertFalse(TestSupport.loadingShown());
+        Thread.sleep(550);
+        type(two, R.id.et_new_code, code);
         tap(two, R.id.btn_confirm);
         waitFor(two::isFinishing);
         assertTrue(Screens.toasted("修改手机号成功"));

@@ -17,9 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.velvarel.jintianhezong.R;
+import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.account.IncubationInfoForState45Activity;
 import com.velvarel.jintianhezong.news.apply.ApplyExplainActivity;
 import com.velvarel.jintianhezong.news.apply.ApplySelectLevelOldActivity;
@@ -36,10 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.time.OffsetDateTime;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /** Issue 12, job 6: company formation, brand incubation and the team lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,15 +60,13 @@ public class ApplicationsTest {
         type(w, R.id.tv_quyu2, "西安市");
         type(w, R.id.tv_quyu3, "碑林区");
         type(w, R.id.et_pinpai, "秦岭");
-        w.findViewById(R.id.iv_head_img).performClick();
-        File image = File.createTempFile("head", ".png");
-        java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3});
-        LocalMedia m = new LocalMedia();
-        m.setPath(image.getPath());
-        Intent[] pick = new Intent[1];
-        waitFor(() -> (pick[0] = shadowOf(w).getNextStartedActivity()) != null);
-        shadowOf(w).receiveResult(pick[0], Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        for (int slot : new int[]{R.id.iv_head_img, R.id.tv_upload_certificate}) {   // the head picture, then the certificate
+            w.findViewById(slot).performClick();
+            Intent[] pick = new Intent[1];
+            waitFor(() -> (pick[0] = shadowOf(w).getNextStartedActivity()) != null);
+            shadowOf(w).receiveResult(pick[0], Activity.RESULT_OK, TestSupport.pictureResult(TestSupport.photo()));
+            Thread.sleep(850);   // the picker opens again only after its fast-click guard (800 ms)
+        }
         w.findViewById(R.id.tv_confirm).performClick();
         return w;
     }
@@ -113,6 +107,7 @@ public class ApplicationsTest {
         waitFor(() -> "申请成功".equals(lastToast()));
         JsonObject inc = record("incubations", "userid", 1);
         assertEquals("4", inc.get("createCompanyLevel").getAsString());
+        assertTrue(inc.get("companyIncorporationCertificate").getAsString().startsWith("http"));   // uploaded, not the phone's path
         // the back office passes the audit: the mine tab's incubation entry shows it incubating, then over
         for (int days : new int[]{20, -1}) {
             inc.addProperty("incubationAuditStatus", 3);
@@ -136,6 +131,7 @@ public class ApplicationsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, TeamMemberFragment.Companion.newInstance())
                 .add(android.R.id.content, SalesOrdersFragment.Companion.newInstance()).commitNow();
         await(host, "小王便利店");
+        await(host, "120积分");   // the member's points, the row's second line
         row(await(host, "98积分")).performClick();
         await(host, "洛川红富士苹果");
     }

@@ -71,6 +71,7 @@ public class RefundAndDetailTest {
         app.findViewById(R.id.btn_only_refund).performClick();
         Activity form = follow(app);
         View line = row(form.findViewById(R.id.recycler_goods), "秦岭土蜂蜜");
+        assertTrue(texts(line).contains("规格：规格:500g"));   // the spec's text, no JSON quotes
         assertTrue(((android.widget.ImageView) line.findViewById(R.id.btn_select)).getDrawable() != null);   // the icon shows
         line.findViewById(R.id.btn_select).performClick();
         waitFor(() -> text(form, R.id.tv_refund_amount).equals("176.00"));   // both: the whole order
@@ -101,15 +102,17 @@ public class RefundAndDetailTest {
         assertEquals("瓶盖漏了", rf.get("orderrefundinstructions").getAsString());
         assertTrue(rf.get("refundpics").getAsString().contains("/files/"));
         View entry = row(((com.nevermore.oceans.widget.SwipeRefreshView) list.findViewById(R.id.swipeRefreshView)).getRecyclerView(), "待审核");
-        assertTrue(texts(entry).contains("共1件商品 合计:¥88.00"));
+        assertTrue(texts(entry).containsAll(List.of("共1件商品 合计:¥88.00", "规格：规格:500g", "x1")));
         entry.performClick();
         Activity detail = follow(list);
         assertTrue(detail instanceof RefundOrderDetailActivity);
         waitFor(() -> detail.findViewById(R.id.btn_view_progress).isShown() && screen(detail).contains("JT20240420002"));
+        assertTrue(text(detail, R.id.tv_create_time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));   // 下单时间
         detail.findViewById(R.id.btn_view_progress).performClick();
         Activity progress = follow(detail);
         assertTrue(progress instanceof RefundProgressActivity);
-        waitFor(() -> screen(progress).contains("商品质量问题") && screen(progress).contains("¥88.00") && text(progress, R.id.tv_refund_num).equals("1"));
+        waitFor(() -> screen(progress).contains("商品质量问题") && screen(progress).contains("¥88.00") && text(progress, R.id.tv_refund_num).equals("1")
+                && screen(progress).contains("|规格：规格:500g|x1"));
 
         detail.findViewById(R.id.btn_cancel_refund).performClick();
         waitFor(detail::isFinishing);
@@ -132,8 +135,13 @@ public class RefundAndDetailTest {
         assertTrue(track instanceof LogisticsActivity);
         waitFor(() -> screen(track).contains("ZT9000000011"));
         assertFalse(texts(row(b.findViewById(R.id.recycler_order_goods), "五常有机大米")).contains("评价"));
+        JsonObject seller = store().find("users", "userid", 2);
+        java.math.BigDecimal pre = seller.get("presettlementaccount").getAsBigDecimal(), settled = seller.get("settlementaccount").getAsBigDecimal();
         b.findViewById(R.id.btn_confirm_receipt).performClick();
         waitFor(() -> status("711") == 3 && text(b, R.id.tv_order_status).equals("已完成"));
+        // 711 brought no pre-settled money: the order paid above keeps its own, and 711's price is settled
+        assertEquals(0, pre.compareTo(seller.get("presettlementaccount").getAsBigDecimal()));
+        assertEquals(0, settled.add(java.math.BigDecimal.valueOf(price("711"))).compareTo(seller.get("settlementaccount").getAsBigDecimal()));
         row(b.findViewById(R.id.recycler_order_goods), "评价").findViewById(R.id.btn_evaluate).performClick();   // completed: the line can be evaluated
         assertTrue(follow(b) instanceof EvaluateOrderActivity);
     }

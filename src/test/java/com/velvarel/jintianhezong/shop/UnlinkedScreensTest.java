@@ -134,6 +134,13 @@ public class UnlinkedScreensTest {
         PayDialog[] pay = new PayDialog[1];
         waitFor(() -> (pay[0] = (PayDialog) ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PayDialog).findFirst().orElse(null)) != null && pay[0].getView() != null);
+        ((android.widget.EditText) pay[0].getView().findViewById(R.id.et_pay_password)).setText("000000");
+        pay[0].getView().findViewById(R.id.tv_pay_confirm).performClick();   // a wrong password: refused once, the loading gone
+        waitFor(() -> TestSupport.toasts("支付密码错误") > 0);
+        TestSupport.pass(200);
+        assertEquals(1, TestSupport.toasts("支付密码错误"));
+        assertTrue(!TestSupport.loadingShown());
+        Thread.sleep(550);
         ((android.widget.EditText) pay[0].getView().findViewById(R.id.et_pay_password)).setText("123456");
         pay[0].getView().findViewById(R.id.tv_pay_confirm).performClick();   // the typed password pays
         waitFor(() -> server.store().list("orders").get(orders).get("orderstatus").getAsInt() == 1);

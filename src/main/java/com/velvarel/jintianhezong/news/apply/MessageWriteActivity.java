@@ -23,12 +23,12 @@ import java.util.List;
 
 /**
  * 品牌孵化：填写公司信息（级别由 extra "type" 1-4 给出；市、县级带 extra "address"）——区域、品牌名、公司头像、证书，
- * 确认后到 MessageWriteConfirmActivity 核对并提交（图片在那里上传）。
+ * 确认时先上传证书，再到 MessageWriteConfirmActivity 核对并提交（头像在那里上传）。
  */
 public class MessageWriteActivity extends BaseActivity<ActivityMessageWriteBinding, NewMineModel> {
     private static final String[] LEVELS = {"", "全球公司", "省级公司", "市级公司", "县级公司"};
     private int type;
-    private String address, pic, certi;
+    private String address, pic, certi, certiUrl;
     private boolean pickingHead;
 
     @Override
@@ -47,6 +47,12 @@ public class MessageWriteActivity extends BaseActivity<ActivityMessageWriteBindi
             else if (v == mBinding.tvUploadCertificate) pick(false);
             else if (v == mBinding.tvConfirm) confirm();
             else askText((TextView) v, "请输入" + ((TextView) v).getHint());
+        });
+        mViewModel.uploadProData.observe(this, bean -> {
+            dismissLoading();
+            if (bean == null || bean.getData() == null) return;
+            certiUrl = bean.getData().toString();
+            confirm();
         });
     }
 
@@ -83,6 +89,7 @@ public class MessageWriteActivity extends BaseActivity<ActivityMessageWriteBindi
             Glide.with(this).load(path).into(mBinding.ivHeadImg);
         } else {
             certi = path;
+            certiUrl = null;
             mBinding.tvUploadCertificate.setText("已上传");
             mBinding.tvNotUploadHint.setText("");
         }
@@ -97,11 +104,14 @@ public class MessageWriteActivity extends BaseActivity<ActivityMessageWriteBindi
             ToastUtils.showShort("请输入品牌名称");
         } else if (pic == null) {
             ToastUtils.showShort("请上传公司头像");
+        } else if (certi != null && certiUrl == null) {
+            showLoading();
+            mViewModel.uploadSingleImage(certi);
         } else {
             startActivity(new Intent(this, MessageWriteConfirmActivity.class).putExtra("type", type)
                     .putExtra("partnerBrand", brand).putExtra("address", address == null ? province + city + area : address)
                     .putExtra("province", province).putExtra("city", city).putExtra("area", area)
-                    .putExtra("companyLevel", String.valueOf(type)).putExtra("pic", pic).putExtra("certi", certi));
+                    .putExtra("companyLevel", String.valueOf(type)).putExtra("pic", pic).putExtra("certi", certiUrl));
         }
     }
 }

@@ -80,6 +80,10 @@ class AccountViewModel : BaseViewModel() {
                         checkCodeLive.postValue(false)
                     }
                 }
+
+                override fun onError(code: Int, msg: String) {
+                    checkCodeLive.postValue(false)
+                }
             })
 
     }
@@ -91,8 +95,7 @@ class AccountViewModel : BaseViewModel() {
                     signUpLive.postValue(t.data)
                 }
 
-                // Only signUp and updatePassword override onError, forwarding the server message
-                // to errorMsg.
+                // signUp and updatePassword forward the server message to errorMsg.
                 override fun onError(code: Int, msg: String) {
                     errorMsg.postValue(msg)
                 }

@@ -252,6 +252,11 @@ class SubmitOrderViewModel : BaseViewModel() {
             override fun onSuccess(t: ResponseBean<String>) {
                 orderPayLive.postValue(t)
             }
+
+            override fun onError(code: Int, errorMsg: String?) {
+                orderPayLive.postValue(null)
+                super.onError(code, errorMsg)
+            }
         })
     }
     /**

@@ -82,8 +82,8 @@ data class RefundCommodity(
             parser.entrySet().forEach { entry ->
                 val key = entry.key
                 val value = entry.value
-                // JsonElement.toString keeps JSON quoting, so {"颜色":"红"} shows as 颜色:"红".
-                sb.append(key).append(":").append(value.toString()).append("，")
+                // {"颜色":"红"} shows as 颜色:红.
+                sb.append(key).append(":").append(value.asString).append("，")
             }
             if (sb.isNotEmpty()) {
                 // Drop the trailing full-width comma after the last pair.

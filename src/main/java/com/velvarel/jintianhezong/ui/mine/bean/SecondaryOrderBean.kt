@@ -66,9 +66,8 @@ data class SecondaryOrderBean(val busCommodity: String,//商品店铺分区
                val jsonObject = GsonHelper.getDefault().fromJson(inventory, JsonObject::class.java)
                val sb = StringBuilder()
                for (kv in jsonObject.entrySet() ){
-                   // A string value keeps its JSON quotes, so {"颜色":"红","尺码":"L"} becomes
-                   // 规格：颜色:"红"，尺码:"L".
-                   sb.append(kv.key).append(":").append(kv.value.toString()).append("，")
+                   // {"颜色":"红","尺码":"L"} becomes 规格：颜色:红，尺码:L.
+                   sb.append(kv.key).append(":").append(kv.value.asString).append("，")
                }
                // Removes the trailing full-width comma. An empty object leaves just "规格：".
                if(sb.isNotEmpty()) sb.deleteCharAt(sb.length - 1)

@@ -66,6 +66,11 @@ class UpdatePhoneViewModel : BaseViewModel() {
                         }
 
                     }
+
+                    override fun onError(code: Int, message: String?) {
+                        editMobileLive.postValue(false)
+                        super.onError(code, message)
+                    }
                 })
     }
 
@@ -109,8 +114,7 @@ class UpdatePhoneViewModel : BaseViewModel() {
                     }
 
                     // A failed request also posts false, so observers waiting on editPasswordLive
-                    // are released either way. editUserMobile has no such override and posts
-                    // nothing on error.
+                    // are released either way.
                     override fun onError(code: Int, message: String?) {
                         editPasswordLive.postValue(false)
                     }

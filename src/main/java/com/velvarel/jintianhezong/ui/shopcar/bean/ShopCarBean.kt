@@ -62,9 +62,8 @@ data class ShopCarBean(
                 .fromJson(inventory, JsonObject::class.java)
             val sb = StringBuilder()
             for ( entry in from.entrySet()){
-                // JsonElement.toString() gives JSON text, so string values keep their quotes:
-                // {"color":"red"} becomes 规格：color:"red".
-                sb.append(entry.key).append(":").append(entry.value.toString()).append("，")
+                // {"color":"red"} becomes 规格：color:red.
+                sb.append(entry.key).append(":").append(entry.value.asString).append("，")
             }
             if (sb.isNotEmpty()){
                 // Drops the trailing full-width comma; an empty object yields just "规格：".
