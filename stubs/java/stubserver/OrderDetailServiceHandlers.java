@@ -32,7 +32,7 @@ public class OrderDetailServiceHandlers {
         return true;
     }
 
-    /** The buyer confirms receipt: 已完成 (3); the seller's pre-settlement moves to settlement. */
+    /** The buyer confirms receipt: 已完成 (3); the order's own pre-settled money leaves the seller's pre-settlement, its price goes to settlement. */
     static Object confirm(Store st, Req r, String id) {
         JsonObject o = order(st, id);
         if (!eq(o, "userid", r.uid())) throw new Fail(500, "只能确认自己的订单");
@@ -42,8 +42,9 @@ public class OrderDetailServiceHandlers {
         o.addProperty("completiontime", now());
         JsonObject seller = st.find("users", "userid", s(o, "sellerid"));
         if (seller != null) {
-            java.math.BigDecimal pre = n(o, "orderrealprice").negate().max(n(seller, "presettlementaccount").negate());
-            if (pre.signum() != 0) PublicServiceHandlers.settle(st, seller, 2, pre, "订单结算", o);
+            java.math.BigDecimal pre = st.where("settlements", x -> eq(x, "userid", s(seller, "userid")) && i(x, "settlementtype") == 2
+                    && eq(x, "belongid", s(o, "ordernumber"))).stream().map(x -> n(x, "capitalquota")).reduce(java.math.BigDecimal.ZERO, java.math.BigDecimal::add);
+            if (pre.signum() != 0) PublicServiceHandlers.settle(st, seller, 2, pre.negate(), "订单结算", o);
             PublicServiceHandlers.settle(st, seller, 1, n(o, "orderrealprice"), "订单结算", o);
         }
         return true;

@@ -30,7 +30,7 @@ public class ShopCartServiceHandlers {
                     "inventory", s(inv, "inventory"), "inventoryid", inv.get("inventoryid"), "inventoryisdel", 0, "isinvalid", 0, "num", c.get("num"),
                     "onshelfstatus", g.get("onshelfstatus"), "primaryAgentPrice", n(inv, "primaryagentprice"), "secondaryAgentPrice", n(inv, "secondaryagentprice"),
                     "commodityOldPrice", n(inv, "commodityoldprice"), "price", n(inv, "commodityprice"), "commodityprice", n(inv, "commodityprice"),
-                    "inventorypic", s(inv, "inventorypic"), "purchaseNumber", c.get("num"), "stockFlag", i(inv, "inventorynum") >= i(c, "num"), "delFlag", 0));
+                    "inventorypic", s(inv, "inventorypic"), "purchaseNumber", c.get("num"), "stockFlag", i(inv, "inventorynum") < i(c, "num"), "delFlag", 0));
         }
         return new ArrayList<>(groups.values());
     }

@@ -84,6 +84,25 @@ public class CartCheckoutTest {
     }
 
     @Test
+    public void turnoverCartMarksOnlyTheLineShortOfStock() throws Exception {
+        Shop.login("13800000001");
+        server.store().add("carts", com.google.gson.JsonParser.parseString("{\"id\": 691, \"userid\": 1, \"shoppingcarttype\": 2, \"commodityid\": 101, \"inventoryid\": 1001, \"num\": 3}").getAsJsonObject());
+        server.store().add("carts", com.google.gson.JsonParser.parseString("{\"id\": 692, \"userid\": 1, \"shoppingcarttype\": 2, \"commodityid\": 102, \"inventoryid\": 1003, \"num\": 500}").getAsJsonObject());   // 120 in stock
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();   // nothing in the app hosts it
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.velvarel.jintianhezong.fragment.main.NewShopCartFragment()).commitNow();
+        View root = host.getWindow().getDecorView();
+        List<String> shown = new java.util.ArrayList<>();
+        waitFor(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 5000);
+            shown.clear();
+            com.velvarel.jintianhezong.ScreenCapture.collect(root, shown);
+            return shown.contains("起购数量：3");
+        });
+        assertEquals(1, java.util.Collections.frequency(shown, "库存不足"));
+    }
+
+    @Test
     public void cartQuantitySelectDeleteAndMinimums() throws Exception {
         Shop.login("13800000001");
         Store st = server.store();
