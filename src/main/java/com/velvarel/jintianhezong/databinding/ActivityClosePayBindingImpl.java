@@ -23,12 +23,7 @@ public class ActivityClosePayBindingImpl extends ActivityClosePayBinding {
         sViewsWithIds.put(R.id.rel_top_bar, 3);
         sViewsWithIds.put(R.id.top_bar, 4);
         sViewsWithIds.put(R.id.rel_info, 5);
-        sViewsWithIds.put(R.id.iv_head_img, 6);
-        sViewsWithIds.put(R.id.tv_account_name, 7);
         sViewsWithIds.put(R.id.tv_notice, 8);
-        sViewsWithIds.put(R.id.ll_account_info, 9);
-        sViewsWithIds.put(R.id.tv_account_num, 10);
-        sViewsWithIds.put(R.id.tv_bank_name, 11);
         sViewsWithIds.put(R.id.ll_edit, 12);
         sViewsWithIds.put(R.id.et_account_num, 13);
         sViewsWithIds.put(R.id.et_bank, 14);

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.velvarel.jintianhezong.R;
 
 /**
- * Pic, Price, Lingshousyb, Tgbl, Store and Sepecification are pushed into views. The Fenxiaojia
- * and GoodsNum setters only store the value.
+ * Pic, Price, Fenxiaojia, Lingshousyb, Tgbl, Store and Sepecification are pushed into views. The
+ * GoodsNum setter only stores the value.
  */
 public class DialogGoodSepecificationLayoutV2BindingImpl extends DialogGoodSepecificationLayoutV2Binding  {
 
@@ -19,8 +19,8 @@ public class DialogGoodSepecificationLayoutV2BindingImpl extends DialogGoodSepec
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps view ids to slots 7-17 of the bindings array. Slots 0-6 (root, image and five text
-        // views) have no id entry and are found by binding tags.
+        // Maps view ids to slots 7-17 of the bindings array. Slots 0-6 and 18 (root, image and six
+        // text views) have no id entry and are found by binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_close, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
@@ -49,10 +49,12 @@ public class DialogGoodSepecificationLayoutV2BindingImpl extends DialogGoodSepec
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView18;
 
     public DialogGoodSepecificationLayoutV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 18 is the array length, one past the highest slot (17).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // 19 is the array length, one past the highest slot (18).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private DialogGoodSepecificationLayoutV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable slot: slot 0, routed to GoodsNum by onFieldChange.
@@ -85,6 +87,8 @@ public class DialogGoodSepecificationLayoutV2BindingImpl extends DialogGoodSepec
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
         // Kept last so the first rebind only happens after every view field is assigned.
         invalidateAll();
@@ -95,7 +99,7 @@ public class DialogGoodSepecificationLayoutV2BindingImpl extends DialogGoodSepec
         synchronized(this) {
                 // Bit 0x100 means "everything", and every mask in executeBindings includes it. Bit
                 // map: 0x1 GoodsNum, 0x2 Store, 0x4 Pic, 0x8 Sepecification, 0x10 Lingshousyb,
-                // 0x20 Tgbl, 0x80 Price. No setter sets 0x40.
+                // 0x20 Tgbl, 0x40 Fenxiaojia, 0x80 Price.
                 mDirtyFlags = 0x100L;
         }
         requestRebind();
@@ -205,9 +209,12 @@ public class DialogGoodSepecificationLayoutV2BindingImpl extends DialogGoodSepec
 
     @Override
     public void setFenxiaojia(@Nullable String Fenxiaojia) {
-        // Stores only: no dirty bit, notification or rebind follows, and executeBindings never
-        // reads this field.
         this.mFenxiaojia = Fenxiaojia;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -263,6 +270,9 @@ public class DialogGoodSepecificationLayoutV2BindingImpl extends DialogGoodSepec
         // 0x180 = 0x100 | 0x80, so Price goes to the text view in slot 2.
         if ((dirtyFlags & 0x180L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, priceSepecificationPrice);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, mFenxiaojia);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, lingshousybLingshousyb);

@@ -139,6 +139,11 @@ public class HomeMineTest {
         assertTrue(income.findViewById(R.id.tv_supply_order).getWidth() > 0);   // beside the retail orders
         waitFor(() -> text(income, R.id.tv_total_invitation_mall_num).equals("1"));   // its own call: user 3 was invited by user 1
         assertEquals("0", text(income, R.id.tv_new_invitation_mall_num));   // user 3 joined before the month
+        for (Object[] arrow : new Object[][]{{R.id.tv_new_invitation_mall_num, "EntityInviteActivity"}, {R.id.tv_mall_income, "CloseAccountActivity"}}) {
+            shadowOf(income).clearNextStartedActivities();   // the arrow beside each figure opens its own list
+            ((ViewGroup) income.findViewById((int) arrow[0]).getParent().getParent()).getChildAt(1).performClick();
+            assertTrue(shadowOf(income).getNextStartedActivity().getComponent().getClassName().endsWith("." + arrow[1]));
+        }
         income.findViewById(R.id.rb_1).performClick();   // the week: only the orders of the day before
         waitFor(() -> text(income, R.id.tv_mall_income).equals("98.00") && text(income, R.id.tv_retail_order).equals("3"));
         assertTrue(((android.widget.ImageView) income.findViewById(R.id.iv_dis1)).getDrawable() != null);   // the icon shows
