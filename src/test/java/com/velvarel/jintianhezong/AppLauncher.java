@@ -54,7 +54,8 @@ import stubserver.StubServer;
  *   shot NAME          save a screenshot to target/launch/NAME.png (with the dialogs and the pop-up over the screen)
  *   open CLASS k=v...  start a screen that nothing in the app starts (CLASS may begin with "." for the app's
  *                      package), or show a Fragment that nothing hosts alone (extras as its arguments);
- *                      extras are strings, or typed as k:int=1, k:long=1, k:boolean=true
+ *                      extras are strings, or typed as k:int=1, k:long=1, k:boolean=true, or JSON of a named
+ *                      class (k:CLASS={...}) or a list of it (k:CLASS[]=[...]), CLASS as above
  * After each step it prints the current activity, the toasts shown since the last step, the intents sent
  * to other apps, and the texts, hints and web pages on screen. A permission the app asks for is allowed,
  * as a user taps "allow" in the system's dialog.
@@ -196,18 +197,24 @@ public class AppLauncher {
                 pass(Double.parseDouble(p[1]));
                 return;
             case "open": {
-                String[] a = line.split("\\s+");
+                String[] a = line.split("\\s+", 3);
                 String cls = a[1].startsWith(".") ? top().getPackageName() + a[1] : a[1];
                 Intent i = new Intent().setClassName(top(), cls);
                 if (androidx.fragment.app.Fragment.class.isAssignableFrom(Class.forName(cls))) {
                     i.setClassName(top(), Bare.class.getName()).putExtra(Bare.FRAGMENT, cls);
                 }
-                for (int k = 2; k < a.length; k++) {
-                    String[] kv = a[k].split("=", 2), kt = kv[0].split(":");
+                for (String[] kv : extras(a.length > 2 ? a[2] : "")) {
+                    String[] kt = kv[0].split(":", 2);
                     String t = kt.length > 1 ? kt[1] : "";
                     if (t.equals("int")) i.putExtra(kt[0], Integer.parseInt(kv[1]));
                     else if (t.equals("long")) i.putExtra(kt[0], Long.parseLong(kv[1]));
                     else if (t.equals("boolean")) i.putExtra(kt[0], Boolean.parseBoolean(kv[1]));
+                    else if (!t.isEmpty()) {   // JSON of a named class, or with [] a list of it
+                        String c = t.replaceAll("\\[]$", "");
+                        Class<?> type = Class.forName(c.startsWith(".") ? top().getPackageName() + c : c);
+                        i.putExtra(kt[0], (java.io.Serializable) new com.google.gson.Gson().fromJson(kv[1], t.endsWith("[]")
+                                ? com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, type).getType() : type));
+                    }
                     else i.putExtra(kt[0], kv[1]);
                 }
                 open(i);
@@ -224,6 +231,30 @@ public class AppLauncher {
                 throw new AssertionError("unknown step: " + line);
         }
         pass(1);
+    }
+
+    /** The k=v extras of `open`: a value is a word, or JSON (which may hold spaces) from its [ or { to the bracket that closes it. */
+    static List<String[]> extras(String s) {
+        List<String[]> out = new ArrayList<>();
+        for (int at = 0; at < s.length(); ) {
+            if (Character.isWhitespace(s.charAt(at))) { at++; continue; }
+            int eq = s.indexOf('=', at), end = eq + 1, depth = 0;
+            boolean quoted = false;
+            if (eq < 0) throw new AssertionError("an extra is k=v: " + s.substring(at));
+            if (end < s.length() && (s.charAt(end) == '[' || s.charAt(end) == '{')) {
+                do {
+                    char c = s.charAt(end++);
+                    if (c == '"' && s.charAt(end - 2) != '\\') quoted = !quoted;
+                    else if (!quoted && (c == '[' || c == '{')) depth++;
+                    else if (!quoted && (c == ']' || c == '}')) depth--;
+                } while (depth > 0 && end < s.length());
+            } else {
+                while (end < s.length() && !Character.isWhitespace(s.charAt(end))) end++;
+            }
+            out.add(new String[]{s.substring(at, eq), s.substring(eq + 1, end)});
+            at = end;
+        }
+        return out;
     }
 
     /** A fragment that nothing hosts, shown alone, with the extras as its arguments. */
