@@ -90,13 +90,7 @@ final class Screens {
 
     /** Whether a toast with this text was shown (a later toast from another screen's answer may cover it). */
     static boolean toasted(String text) {
-        if (org.robolectric.shadows.ShadowToast.showedToast(text)) return true;
-        for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
-            java.util.List<String> texts = new java.util.ArrayList<>();
-            if (t.getView() != null) com.velvarel.jintianhezong.ScreenCapture.collect(t.getView(), texts);
-            if (texts.contains(text)) return true;
-        }
-        return false;
+        return com.velvarel.jintianhezong.TestSupport.toasts(text) > 0;
     }
 
     /** The texts on the activity's or dialog's screen, joined. */

@@ -91,15 +91,12 @@ public class CartCheckoutTest {
         androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();   // nothing in the app hosts it
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.velvarel.jintianhezong.fragment.main.NewShopCartFragment()).commitNow();
         View root = host.getWindow().getDecorView();
-        List<String> shown = new java.util.ArrayList<>();
         waitFor(() -> {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 5000);
-            shown.clear();
-            com.velvarel.jintianhezong.ScreenCapture.collect(root, shown);
-            return shown.contains("起购数量：3");
+            return GoodsDetailTest.texts(root).contains("起购数量：3");
         });
-        assertEquals(1, java.util.Collections.frequency(shown, "库存不足"));
+        assertEquals(1, java.util.Collections.frequency(GoodsDetailTest.texts(root), "库存不足"));
     }
 
     @Test
