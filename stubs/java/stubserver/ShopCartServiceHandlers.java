@@ -22,7 +22,7 @@ public class ShopCartServiceHandlers {
         for (JsonObject c : st.where("carts", c -> eq(c, "userid", uid) && (type == null || eq(c, "shoppingcarttype", type)))) {
             JsonObject g = st.goods(s(c, "commodityid"));
             JsonObject inv = st.inventory(g, s(c, "inventoryid"));
-            JsonObject seller = st.find("users", "userid", s(g, "belongid"));
+            JsonObject seller = st.find("users", "userid", s(g, "belongid")), t = listing(st, c);
             JsonObject grp = groups.computeIfAbsent(s(g, "belongid"), k -> obj("storename", seller == null ? "" : s(seller, "storeName"),
                     "userpic", seller == null ? "" : s(seller, "userpic"), "buyfromquota", n(g, "buyfromquota"), "belongid", k, "commodityList", new JsonArray()));
             grp.getAsJsonArray("commodityList").add(obj("id", c.get("id"), "belongid", g.get("belongid"), "buyfromnum", i(inv, "buyfromnum"),
@@ -30,9 +30,21 @@ public class ShopCartServiceHandlers {
                     "inventory", s(inv, "inventory"), "inventoryid", inv.get("inventoryid"), "inventoryisdel", 0, "isinvalid", 0, "num", c.get("num"),
                     "onshelfstatus", g.get("onshelfstatus"), "primaryAgentPrice", n(inv, "primaryagentprice"), "secondaryAgentPrice", n(inv, "secondaryagentprice"),
                     "commodityOldPrice", n(inv, "commodityoldprice"), "price", n(inv, "commodityprice"), "commodityprice", n(inv, "commodityprice"),
-                    "inventorypic", s(inv, "inventorypic"), "purchaseNumber", c.get("num"), "stockFlag", i(inv, "inventorynum") < i(c, "num"), "delFlag", 0));
+                    "inventorypic", s(inv, "inventorypic"), "purchaseNumber", t == null ? c.get("num") : t.get("purchaseNumber"), "stockFlag", stock(st, c, inv) < i(c, "num"),
+                    "turnoverMainId", c.get("turnoverMainId"), "delFlag", 0));
         }
         return new ArrayList<>(groups.values());
+    }
+
+    /** The pool listing a cart line was added from (turnoverMainId), or null. */
+    static JsonObject listing(Store st, JsonObject c) {
+        return c == null || s(c, "turnoverMainId").isEmpty() ? null : st.find("turnovers", "turnoverMainId", s(c, "turnoverMainId"));
+    }
+
+    /** What a line may hold: its listing's stock less what sold, else the specification's inventory. */
+    static int stock(Store st, JsonObject c, JsonObject inv) {
+        JsonObject t = listing(st, c);
+        return t == null ? i(inv, "inventorynum") : i(t, "stock") - i(t, "soldNumber");
     }
 
     /** Adds num of a specification to the caller's cart (or raises the line), within stock. */
@@ -44,10 +56,12 @@ public class ShopCartServiceHandlers {
         JsonObject line = st.where("carts", c -> eq(c, "userid", uid) && eq(c, "inventoryid", inv.get("inventoryid")) && eq(c, "shoppingcarttype", type))
                 .stream().findFirst().orElse(null);
         int total = num + (line == null ? 0 : i(line, "num"));
-        if (total > i(inv, "inventorynum")) throw new Fail(500, "库存不足");
-        if (line == null) st.add("carts", obj("id", st.id(), "userid", uid, "shoppingcarttype", Integer.parseInt(type), "commodityid", g.get("commodityid"),
-                "inventoryid", inv.get("inventoryid"), "num", total));
-        else line.addProperty("num", total);
+        if (line == null) line = obj("id", st.id(), "userid", uid, "shoppingcarttype", Integer.parseInt(type), "commodityid", g.get("commodityid"),
+                "inventoryid", inv.get("inventoryid"), "num", 0);
+        if (b.has("turnoverMainId") && !b.get("turnoverMainId").isJsonNull()) line.add("turnoverMainId", b.get("turnoverMainId"));
+        if (total > stock(st, line, inv)) throw new Fail(500, "库存不足");
+        if (i(line, "num") == 0) st.add("carts", line);
+        line.addProperty("num", total);
     }
 
     static void register(StubServer s) {
@@ -70,17 +84,21 @@ public class ShopCartServiceHandlers {
             if (!eq(c, "userid", uid)) throw new Fail(500, "购物车商品不存在");
             long num = r.l("num", 1);
             if (num <= 0) { st.remove("carts", c); return true; }
-            if (num > i(st.inventoryById(s(c, "inventoryid")), "inventorynum")) throw new Fail(500, "库存不足");
+            if (num > stock(st, c, st.inventoryById(s(c, "inventoryid")))) throw new Fail(500, "库存不足");
             c.addProperty("num", num);
             return true;
         });
         s.on("POST", O + "/profitBili/getProfitBiliInfo", r -> st.cfg("profitBili"));
         s.on("POST", "/goldendays-goods/commodity/turnover/main/checkCartStock", r -> {
+            long uid = r.uid();
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : r.arr()) {
                 JsonObject c = e.getAsJsonObject().deepCopy();
                 JsonObject inv = st.inventoryById(s(c, "inventoryId"));
-                c.addProperty("realStock", inv == null ? 0 : i(inv, "inventorynum"));
+                // the caller's turnover-cart line of this specification names the listing it came from
+                JsonObject line = st.where("carts", x -> eq(x, "userid", uid) && eq(x, "shoppingcarttype", 2) && eq(x, "inventoryid", s(c, "inventoryId")))
+                        .stream().findFirst().orElse(null);
+                c.addProperty("realStock", inv == null ? 0 : stock(st, line, inv));
                 l.add(c);
             }
             return l;

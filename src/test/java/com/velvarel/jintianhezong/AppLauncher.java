@@ -380,6 +380,7 @@ public class AppLauncher {
         for (long i = 0; i < steps; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!stack.isEmpty()) frame();
             Intent next = null;
             for (ActivityController<? extends Activity> c : stack) {
                 next = shadowOf(c.get()).getNextStartedActivity();
@@ -408,6 +409,17 @@ public class AppLauncher {
                 stack.peek().start().resume();
             }
         }
+    }
+
+    private android.graphics.Bitmap frame;
+
+    /** Draws the windows as a phone's screen does each frame, so that what moves as it draws (a pager's scroll to a tapped tab) moves on. */
+    private void frame() {
+        View screen = top().getWindow().getDecorView();
+        if (screen.getWidth() == 0 || screen.getHeight() == 0) return;
+        if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight())
+            frame = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (View w : windows()) w.draw(new android.graphics.Canvas(frame));
     }
 
     /** Whether the intent names a screen of this process (the app's or a library's), not another app. */

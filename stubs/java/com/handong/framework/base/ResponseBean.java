@@ -6,6 +6,14 @@ public class ResponseBean<T> {
     private String msg;
     private T data;
 
+    public ResponseBean() { }
+
+    /** A refusal with no data, for a view model that hands a failed call on to its screen. */
+    public ResponseBean(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
     public int getCode() { return code; }
     public String getMessage() { return msg; }
     public T getData() { return data; }

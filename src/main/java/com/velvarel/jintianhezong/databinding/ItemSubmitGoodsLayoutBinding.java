@@ -14,7 +14,7 @@ import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.ui.shopcar.bean.ShopCarBean;
 
 /**
- * Binding for item_submit_goods_layout. Goods line of the order form: picture, name, specification from the bean.
+ * Binding for item_submit_goods_layout. Goods line of the order form: picture, name, specification and count from the bean.
  */
 public abstract class ItemSubmitGoodsLayoutBinding extends ViewDataBinding {
   @NonNull

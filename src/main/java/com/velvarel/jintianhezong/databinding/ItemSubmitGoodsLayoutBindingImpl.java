@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.velvarel.jintianhezong.R;
 
 /**
- * Goods line of the order form: picture, name, specification from the bean.
+ * Goods line of the order form: picture, name, specification and count from the bean.
  */
 public class ItemSubmitGoodsLayoutBindingImpl extends ItemSubmitGoodsLayoutBinding {
 
@@ -137,6 +137,13 @@ public class ItemSubmitGoodsLayoutBindingImpl extends ItemSubmitGoodsLayoutBindi
                 text3 = bean.getSepecification();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.String text6 = null;
+            if (bean != null) {
+                text6 = java.lang.String.valueOf(bean.getCommoditynumber());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCount, text6);
         }
     }
     // dirty flag

@@ -351,6 +351,7 @@ public class NewMainEntityActivity extends LazyloadV2Fragment<ActivityNewMainEnt
         viewModel.userInfoLiveData.observe(this, bean -> {
             AccountHelper.setSpInvitiedcode(bean.getInvitationcode());
             AccountHelper.setEgalPersonName(bean.getEgalpersonname());
+            AccountHelper.setSpEnterprisename(bean.getEnterprisename());
             this.bean = bean;
             refreshUI();
 

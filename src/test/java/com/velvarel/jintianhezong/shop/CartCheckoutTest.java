@@ -21,6 +21,7 @@ import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.ConfirmOrderActivity;
 import com.velvarel.jintianhezong.activity.shopcar.ShopCarActivity;
 import com.velvarel.jintianhezong.ui.MainActivity;
+import com.velvarel.jintianhezong.ui.goods.activity.TransGoodsDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,19 +85,58 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void turnoverCartMarksOnlyTheLineShortOfStock() throws Exception {
+    public void turnoverCartKeepsTheListingAndMarksOnlyTheLineShortOfStock() throws Exception {
         Shop.login("13800000001");
-        server.store().add("carts", com.google.gson.JsonParser.parseString("{\"id\": 691, \"userid\": 1, \"shoppingcarttype\": 2, \"commodityid\": 101, \"inventoryid\": 1001, \"num\": 3}").getAsJsonObject());
+        Store st = server.store();
+        JsonObject listing = st.find("turnovers", "turnoverMainId", 1301);   // the rice listed 40, 6 sold, minimum 10
+        org.robolectric.android.controller.ActivityController<TransGoodsDetailActivity> c = org.robolectric.Robolectric.buildActivity(TransGoodsDetailActivity.class,
+                new Intent().putExtra(TransGoodsDetailActivity.GOOD_ID, "101").putExtra(TransGoodsDetailActivity.TYPE, "2")).setup();
+        TransGoodsDetailActivity detail = c.get();
+        waitFor(() -> detail.getGoodsSpecificationTransDialog() != null);
+        addToCart(detail, 40);   // more than the listing has left
+        waitFor(() -> TestSupport.toasts("库存不足") > 0);
+        addToCart(detail, 12);
+        waitFor(() -> st.where("carts", x -> x.get("shoppingcarttype").getAsInt() == 2).size() == 1);
+        c.destroy();
         server.store().add("carts", com.google.gson.JsonParser.parseString("{\"id\": 692, \"userid\": 1, \"shoppingcarttype\": 2, \"commodityid\": 102, \"inventoryid\": 1003, \"num\": 500}").getAsJsonObject());   // 120 in stock
         androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();   // nothing in the app hosts it
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.velvarel.jintianhezong.fragment.main.NewShopCartFragment()).commitNow();
         View root = host.getWindow().getDecorView();
-        waitFor(() -> {
+        java.util.function.Supplier<List<String>> shown = () -> {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 5000);
-            return GoodsDetailTest.texts(root).contains("起购数量：3");
-        });
-        assertEquals(1, java.util.Collections.frequency(GoodsDetailTest.texts(root), "库存不足"));
+            return GoodsDetailTest.texts(root);
+        };
+        waitFor(() -> shown.get().contains("起购数量：10"));   // the listing's minimum
+        assertEquals(1, java.util.Collections.frequency(shown.get(), "库存不足"));
+        RecyclerView rv = host.findViewById(R.id.rv_agency_shopping_cart);
+        rv.getChildAt(0).findViewById(R.id.select_agency_item_shopping_cart).performClick();
+        listing.addProperty("soldNumber", 30);   // 10 left: checkout finds the line short
+        host.findViewById(R.id.tv_agency_close_account).performClick();
+        waitFor(() -> "商品库存不足".equals(TestSupport.lastToast()));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) host.findViewById(R.id.refresh_agency_shop_car)).autoRefresh();   // reloaded, the line shows it too
+        waitFor(() -> java.util.Collections.frequency(shown.get(), "库存不足") == 2);
+        listing.addProperty("soldNumber", 6);
+        host.findViewById(R.id.tv_agency_close_account).performClick();
+        Activity confirm = follow(host);
+        waitFor(() -> !text(confirm, R.id.tv_agreement).equals("《协议》"));   // submit reads the agreement
+        ((android.widget.CheckBox) confirm.findViewById(R.id.cb_check)).setChecked(true);
+        int orders = st.list("orders").size();
+        confirm.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> st.list("orders").size() > orders);
+        assertEquals(0, new BigDecimal("948").compareTo(st.list("orders").get(orders).get("orderrealprice").getAsBigDecimal()));   // 12 at the listing's 79
+        assertEquals(18, listing.get("soldNumber").getAsInt());
+    }
+
+    /** Adds num of the first listed specification to the turnover cart through the goods' spec dialog. */
+    static void addToCart(TransGoodsDetailActivity detail, int num) throws Exception {
+        Thread.sleep(550);   // the screen takes no second tap on one button within 500 ms
+        detail.findViewById(R.id.btn_add_shopcar).performClick();
+        TestSupport.pass(200);
+        View dialog = detail.getGoodsSpecificationTransDialog().getView();
+        ((com.velvarel.jintianhezong.base.ui.PurchaseNumView) dialog.findViewById(R.id.pnv)).setPurchaseNum(num);
+        dialog.findViewById(R.id.btn_add_shopcar_1).performClick();
+        TestSupport.pass(200);
     }
 
     @Test

@@ -127,6 +127,17 @@ public class UnlinkedScreensTest {
         assertEquals("¥99.80", TestSupport.text(a, R.id.tv_good_amount));   // 2 x the primary agent price
         a.findViewById(R.id.btn_increase).performClick();
         assertEquals("¥149.70", TestSupport.text(a, R.id.tv_good_amount));
+        TestSupport.settle();
+        assertEquals("3", TestSupport.text(a, R.id.et_count));   // the count field follows ＋
+        JsonObject rice = server.store().find("goods", "commodityid", 101).getAsJsonArray("inventories").get(0).getAsJsonObject();
+        rice.addProperty("inventorynum", 2);
+        a.findViewById(R.id.btn_confirm_order).performClick();   // more than the stock: refused once, the screen usable again
+        waitFor(() -> TestSupport.toasts("五常有机大米 5kg 库存不足") > 0);
+        TestSupport.pass(200);
+        assertEquals(1, TestSupport.toasts("五常有机大米 5kg 库存不足"));
+        assertTrue(!TestSupport.loadingShown());
+        rice.addProperty("inventorynum", 200);
+        Thread.sleep(1000);   // the order button's fast-click guard
         int orders = server.store().list("orders").size();
         a.findViewById(R.id.btn_confirm_order).performClick();
         waitFor(() -> server.store().list("orders").size() > orders);

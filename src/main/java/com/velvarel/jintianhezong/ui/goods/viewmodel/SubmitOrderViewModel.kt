@@ -144,7 +144,7 @@ class SubmitOrderViewModel : BaseViewModel() {
                 }
 
                 override fun onError(code: Int, errorMsg: String?) {
-                    super.onError(code, errorMsg)
+                    orderLive.postValue(ResponseBean(code, errorMsg))
                 }
             })
     }
