@@ -57,8 +57,7 @@ public class ShopCartServiceHandlers {
                 .stream().findFirst().orElse(null);
         int total = num + (line == null ? 0 : i(line, "num"));
         if (line == null) line = obj("id", st.id(), "userid", uid, "shoppingcarttype", Integer.parseInt(type), "commodityid", g.get("commodityid"),
-                "inventoryid", inv.get("inventoryid"), "num", 0);
-        if (b.has("turnoverMainId") && !b.get("turnoverMainId").isJsonNull()) line.add("turnoverMainId", b.get("turnoverMainId"));
+                "inventoryid", inv.get("inventoryid"), "num", 0, "turnoverMainId", b.get("turnoverMainId"));   // a new line keeps the pool listing it comes from
         if (total > stock(st, line, inv)) throw new Fail(500, "库存不足");
         if (i(line, "num") == 0) st.add("carts", line);
         line.addProperty("num", total);

@@ -98,7 +98,7 @@ public class CartCheckoutTest {
         addToCart(detail, 12);
         waitFor(() -> st.where("carts", x -> x.get("shoppingcarttype").getAsInt() == 2).size() == 1);
         c.destroy();
-        server.store().add("carts", com.google.gson.JsonParser.parseString("{\"id\": 692, \"userid\": 1, \"shoppingcarttype\": 2, \"commodityid\": 102, \"inventoryid\": 1003, \"num\": 500}").getAsJsonObject());   // 120 in stock
+        st.add("carts", com.google.gson.JsonParser.parseString("{\"id\": 692, \"userid\": 1, \"shoppingcarttype\": 2, \"commodityid\": 102, \"inventoryid\": 1003, \"num\": 500}").getAsJsonObject());   // 120 in stock
         androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();   // nothing in the app hosts it
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.velvarel.jintianhezong.fragment.main.NewShopCartFragment()).commitNow();
         View root = host.getWindow().getDecorView();
@@ -129,7 +129,7 @@ public class CartCheckoutTest {
     }
 
     /** Adds num of the first listed specification to the turnover cart through the goods' spec dialog. */
-    static void addToCart(TransGoodsDetailActivity detail, int num) throws Exception {
+    private static void addToCart(TransGoodsDetailActivity detail, int num) throws Exception {
         Thread.sleep(550);   // the screen takes no second tap on one button within 500 ms
         detail.findViewById(R.id.btn_add_shopcar).performClick();
         TestSupport.pass(200);
