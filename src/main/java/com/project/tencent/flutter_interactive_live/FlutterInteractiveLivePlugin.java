@@ -285,9 +285,7 @@ public class FlutterInteractiveLivePlugin implements FlutterPlugin,MethodChannel
         mLiveRoom.exitRoom(new TRTCLiveRoomCallback.ActionCallback() {
             @Override
             public void onCallback(int code, String msg) {
-                if (code == 0) {
-                    result.success(code);
-                }
+                result.success(code);
             }
         });
     }
