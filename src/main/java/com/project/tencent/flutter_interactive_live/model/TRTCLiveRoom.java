@@ -332,6 +332,10 @@ public class TRTCLiveRoom {
         ActionCallback cb = c.pkCallback;
         c.pkCallback = null;
         if (cb == null) return; // the asker has left
+        if (agree && (room.pk != null || c.room.pk != null)) {
+            agree = false;
+            reason = "already in a PK";
+        }
         if (agree) {
             room.pk = c.room;
             c.room.pk = room;
