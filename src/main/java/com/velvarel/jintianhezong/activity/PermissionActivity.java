@@ -87,6 +87,12 @@ public class PermissionActivity extends BaseV2Activity<ActivityPermissionBinding
                 mBinding.tvAllow4.setText("已允许");
             }
         }
+
+        if (hasRight1 && hasRight2 && hasRight3 && hasRight4) {
+            SPUtils.getInstance().put(KEY_PERMISSION, "true");
+            Starter.startSplashActivity(this, null);
+            finish();
+        }
     }
 
     @Override
