@@ -517,6 +517,10 @@ public class UploadInfoActivity extends BaseV2Activity<ActivityUploadInfoBinding
         }
         // The region beans are set by the city picker or, in edit mode, by render. Their area ids
         // must parse as Long.
+        if (provinceBean == null || cityBean == null || areaBean == null) {
+            ToastUtils.showShort("请选择地址");
+            return;
+        }
         bean.setProvince(provinceBean.getAreaname());
         bean.setProvinceId(Long.valueOf(provinceBean.getAreaid()));
         bean.setCity(cityBean.getAreaname());
@@ -588,8 +592,9 @@ public class UploadInfoActivity extends BaseV2Activity<ActivityUploadInfoBinding
 
     private void pickCity() {
         CityPickerDialog cityPicker = new CityPickerDialog();
-        // A new observer is added each time the picker opens. LiveData hands it the latest region
-        // list loaded in onFinishInit, so the dialog gets data right away.
+        // The previous picker's observer is replaced each time the picker opens. LiveData hands it
+        // the latest region list loaded in onFinishInit, so the dialog gets data right away.
+        mViewModel.areaLive.removeObservers(this);
         mViewModel.areaLive.observe(this, new Observer<List<CityBean>>() {
             @Override
             public void onChanged(List<CityBean> listResultBean) {
@@ -732,9 +737,9 @@ public class UploadInfoActivity extends BaseV2Activity<ActivityUploadInfoBinding
                     }
                 });
             } else {
-                // Each image in slots 1 to 3 is uploaded separately. Every callback dismisses the
-                // same loading dialog, so it closes when the first upload finishes, while the
-                // others may still be in flight.
+                // Each image in slots 1 to 3 is uploaded separately. The loading dialog closes
+                // once every upload has finished.
+                final int[] remaining = {selectList.size()};
                 for (LocalMedia loadImage : selectList) {
                     mViewModel.uploadPic(loadImage.getCompressPath(), new UploadPicCallBack() {
                         @Override
@@ -752,12 +757,16 @@ public class UploadInfoActivity extends BaseV2Activity<ActivityUploadInfoBinding
                                 mBinding.tvHfzj.setVisibility(View.GONE);
                                 mBinding.rvHfzj.setVisibility(View.VISIBLE);
                             }
-                            loadingDialog.dismiss();
+                            if (--remaining[0] == 0) {
+                                loadingDialog.dismiss();
+                            }
                         }
 
                         @Override
                         public void onFail(NetResponse response) {
-                            loadingDialog.dismiss();
+                            if (--remaining[0] == 0) {
+                                loadingDialog.dismiss();
+                            }
                         }
                     });
 
