@@ -41,8 +41,8 @@ public class VIPInviteActivity extends BaseV2Activity<ActivityVIPInviteBinding, 
     public void onFinishInit(Bundle savedInstanceState) {
         AppManager.getAppManager().addActivity(this);
         mViewModel.getUserInfo(null);
-        // The QR code and share link both keep the invite code stored at this moment. The code
-        // saved in the user-info observer only takes effect the next time this page is opened.
+        // The QR code and share link start from the invite code stored at this moment. They are
+        // rebuilt when the user-info observer saves the code returned by the server.
         shareUrl=Api.vipShareUrl+AccountHelper.getSpInvitiedcode();
         Bitmap bitmap1 = ZXingUtils.createQRImage(shareUrl, 800, 800);
         Glide.with(this).load(bitmap1).into(mBinding.ivQrcode);
@@ -55,6 +55,8 @@ public class VIPInviteActivity extends BaseV2Activity<ActivityVIPInviteBinding, 
             public void onChanged(UserInfoBean userInfoBean) {
                 // Saves the invite code returned by the server for later use.
                 AccountHelper.setSpInvitiedcode(userInfoBean.getInvitationcode());
+                shareUrl=Api.vipShareUrl+AccountHelper.getSpInvitiedcode();
+                Glide.with(VIPInviteActivity.this).load(ZXingUtils.createQRImage(shareUrl, 800, 800)).into(mBinding.ivQrcode);
                 bean = userInfoBean;
                 RequestOptions requestOptions=new RequestOptions();
                 requestOptions.placeholder(R.drawable.default_icon_company_rect);
