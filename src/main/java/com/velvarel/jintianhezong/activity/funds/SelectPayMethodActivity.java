@@ -43,9 +43,14 @@ public class SelectPayMethodActivity extends BaseV2Activity<ActivitySelectPayMet
         mBinding.tvCashPaymentApply.setOnClickListener(v -> Starter.startCashPayInfoActivity(v.getContext(), null));
         mBinding.tvFz.setOnClickListener(v -> {
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            // Copies the whole displayed text, so the text_hint_sub_account prefix added in
-            // observe() is copied along with the card number.
-            cmb.setPrimaryClip(ClipData.newPlainText("Label", mBinding.tvAccountToPublic.getText().toString().trim()));
+            // Copies the displayed text without the text_hint_sub_account prefix added in
+            // observe(), so only the card number is copied.
+            String shown = mBinding.tvAccountToPublic.getText().toString();
+            String prefix = getString(R.string.text_hint_sub_account);
+            if (shown.startsWith(prefix)) {
+                shown = shown.substring(prefix.length());
+            }
+            cmb.setPrimaryClip(ClipData.newPlainText("Label", shown.trim()));
             toast("复制成功");
         });
         mBinding.ivArrow.setOnClickListener(new View.OnClickListener() {
