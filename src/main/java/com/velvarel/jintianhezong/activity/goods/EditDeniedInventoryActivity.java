@@ -24,6 +24,7 @@ import com.velvarel.jintianhezong.utils.MathUtil;
 import com.velvarel.jintianhezong.viewmodel.PublicViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -142,7 +143,7 @@ public class EditDeniedInventoryActivity extends BaseV2Activity<ActivityEditDeni
                     ToastUtils.showShort("请输入起购数量");
                     return;
                 }
-                if (et_qigou.equals("0")) {
+                if (et_qigou.matches("0+")) {
                     ToastUtils.showShort("起购数量必须大于0");
                     return;
                 }
@@ -151,14 +152,14 @@ public class EditDeniedInventoryActivity extends BaseV2Activity<ActivityEditDeni
                     ToastUtils.showShort("请输入库存数量");
                     return;
                 }
-                if (et_kucun.equals("0")) {
+                if (et_kucun.matches("0+")) {
                     ToastUtils.showShort("库存数量必须大于0");
                     return;
                 }
                 List<String> data = giftAdapter.getData();  //赠品列表
-                // Operates on the adapter's own list. List.remove(Object) drops only the first
-                // empty string, so any later blank rows are still sent.
-                data.remove("");  //删除空数据
+                // Operates on the adapter's own list and drops every empty string, so no blank
+                // rows are sent.
+                data.removeAll(Collections.singleton(""));  //删除空数据
                 // Only service goods send the cost payer; all other types send null.
                 if (dataBean.getProductType().equals("1")){   //服务
                     EventBus.getDefault().post(new EditDeniedInventoryEvent(position, et_kucun, s,
