@@ -145,9 +145,8 @@ public class EditPreviewGoodsInventoryActivity extends BaseV2Activity<ActivityEd
                     return;
                 }
 
-                // This compares text, so it rejects exactly "0". Other zero-valued spellings pass
-                // through.
-                if (qigou.equals("0")) {
+                // Any zero-valued spelling, such as "00", is rejected.
+                if (qigou.matches("0+")) {
                     ToastUtils.showShort("起购数量必须大于0");
                     return;
                 }
@@ -158,15 +157,16 @@ public class EditPreviewGoodsInventoryActivity extends BaseV2Activity<ActivityEd
                     return;
                 }
 
-                if (kucun.equals("0")) {
+                if (kucun.matches("0+")) {
                     ToastUtils.showShort("库存数量必须大于0");
                     return;
                 }
 
                 List<String> stringList = giftAdapter.getData();
-                // This drops the first blank entry, the placeholder add row, so it is not posted
-                // as a gift name.
-                stringList.remove("");
+                // This drops every blank entry, including the placeholder add row, so none is
+                // posted as a gift name.
+                while (stringList.remove("")) {
+                }
 
                 // The payer argument is null unless productType is "1". Receivers must accept a
                 // null payer.
