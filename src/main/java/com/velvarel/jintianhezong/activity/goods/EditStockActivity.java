@@ -22,6 +22,7 @@ import com.velvarel.jintianhezong.utils.MathUtil;
 import com.velvarel.jintianhezong.viewmodel.PublicViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -120,20 +121,26 @@ public class EditStockActivity extends BaseV2Activity<ActivityEditStockBinding, 
                     return;
                 }
 
-                // Only the literal text "0" is rejected. Whatever passes is handed to
-                // Integer.parseInt.
-                if (stock.equals("0")) {
+                // The text is parsed once. A zero value, or text that does not parse as an int,
+                // is rejected.
+                int stockNum;
+                try {
+                    stockNum = Integer.parseInt(stock);
+                } catch (NumberFormatException e) {
+                    stockNum = 0;
+                }
+                if (stockNum == 0) {
                     ToastUtils.showShort("数量必须大于0");
                     return;
                 }
 
                 List<String> stringList = giftAdapter.getData();
-                // This removes the first blank entry, the add-row placeholder, so it is not sent
-                // as a gift.
-                stringList.remove("");
+                // This removes every blank entry, including the add-row placeholder, so none is
+                // sent as a gift.
+                stringList.removeAll(Collections.singleton(""));
 
 
-                EventBus.getDefault().post(new EditStockEvent(position, Integer.parseInt(stock), stringList));
+                EventBus.getDefault().post(new EditStockEvent(position, stockNum, stringList));
 
                 finish();
 
