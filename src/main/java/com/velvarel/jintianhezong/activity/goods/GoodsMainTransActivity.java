@@ -81,6 +81,7 @@ public class GoodsMainTransActivity extends BaseV2Activity<ActivityGoodsMainTran
 
     private boolean paySuccess = false;
     private boolean checked = false;
+    private boolean sendCodeObserved = false;
     private List<String> curSpec;
 
     private int newCount;
@@ -410,12 +411,15 @@ public class GoodsMainTransActivity extends BaseV2Activity<ActivityGoodsMainTran
             }
         });
 
-        mViewModel.sendCodeLive.observe(this, new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                toast("验证码已发送");
-            }
-        });
+        if (!sendCodeObserved) {
+            sendCodeObserved = true;
+            mViewModel.sendCodeLive.observe(this, new Observer<Object>() {
+                @Override
+                public void onChanged(Object o) {
+                    toast("验证码已发送");
+                }
+            });
+        }
         mPopupWindow = null;
         mPopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A background drawable is set so that, with outside-touchable on, a tap outside the
