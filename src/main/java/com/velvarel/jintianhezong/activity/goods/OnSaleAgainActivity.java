@@ -67,6 +67,7 @@ public class OnSaleAgainActivity extends BaseV2Activity<ActivityOnSaleAgainBindi
                         // A refresh clears the old rows before the new page is appended.
                         if (isRefresh) {
                             goodsList.clear();
+                            againGoodsAdapter.notifyDataSetChanged();
                         }
                         // An empty page calls initLayout with isRefresh: true after a refresh,
                         // false after a load-more.
