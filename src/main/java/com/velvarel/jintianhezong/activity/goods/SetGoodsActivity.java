@@ -101,6 +101,10 @@ public class SetGoodsActivity extends BaseV2Activity<ActivitySetGoodsBinding, Pu
         // reading so a later launch cannot pick up stale data.
         List<CityMasterAddCommodityTurnoverListDataBean> setGoods = GsonUtils.fromJson(DataHolder.setGoodsData, new TypeToken<List<CityMasterAddCommodityTurnoverListDataBean>>() {}.getType());
         DataHolder.setGoodsData = null;
+        if (setGoods == null) {
+            finish();
+            return;
+        }
         for (int i = 0; i < setGoods.size(); i++) {
             CityMasterAddCommodityTurnoverListDataBean bean = setGoods.get(i);
             // The first goods starts out selected.
@@ -114,10 +118,16 @@ public class SetGoodsActivity extends BaseV2Activity<ActivitySetGoodsBinding, Pu
                 }
                 if (bean.getBusCommodityInventoryList().size() == 0) { // 该商品规格错误
                     ToastUtils.showShort("规格错误");
+                    setGoods.remove(i--);
+                    continue;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+        if (setGoods.isEmpty()) {
+            finish();
+            return;
         }
         costs.add("供应城主");
         costs.add("零售城主");
@@ -381,7 +391,9 @@ public class SetGoodsActivity extends BaseV2Activity<ActivitySetGoodsBinding, Pu
                     inv.setKucun(k);
 
                     List<String> giftList = giftAdapter.getData();
-                    giftList.remove(""); // 去掉可能存在的占位空文本
+                    while (giftList.contains("")) {
+                        giftList.remove(""); // 去掉可能存在的占位空文本
+                    }
                     inv.setGifts(giftList);
 
                     // Only goods with product type "1" carry a cost payer. The payer row is only
@@ -618,6 +630,10 @@ public class SetGoodsActivity extends BaseV2Activity<ActivitySetGoodsBinding, Pu
             costPos = 0;
         } else {
             mBinding.tvCost.setText(data.getBusCommodityInventoryList().get(specPos).getOperationPayer());
+            int payerIndex = costs.indexOf(data.getBusCommodityInventoryList().get(specPos).getOperationPayer());
+            if (payerIndex >= 0) {
+                costPos = payerIndex;
+            }
         }
         if (data.getBusCommodityInventoryList().get(specPos).getButie() == null) {
             mBinding.etButie.setText("");
@@ -629,7 +645,7 @@ public class SetGoodsActivity extends BaseV2Activity<ActivitySetGoodsBinding, Pu
         } else {
             mBinding.etQigou.setText(data.getBusCommodityInventoryList().get(specPos).getQigou().toString());
         }
-        if (data.getBusCommodityInventoryList().get(specPos).getQigou() == null) {
+        if (data.getBusCommodityInventoryList().get(specPos).getKucun() == null) {
             mBinding.etKucun.setText("");
         } else {
             mBinding.etKucun.setText(data.getBusCommodityInventoryList().get(specPos).getKucun().toString());
