@@ -61,15 +61,15 @@ public class PartnerIncomeActivity extends BaseV2Activity<ActivityPartnerIncomeB
                     // A missing incubation share counts as 0, so the monthly remainder can still
                     // be worked out.
                     BigDecimal incubation = partnerIncomeBean.getIncubationCompanyShare() != null ?
-                            partnerIncomeBean.getIncubationCompanyShare().divide(all, RoundingMode.CEILING)
+                            partnerIncomeBean.getIncubationCompanyShare().divide(all, 4, RoundingMode.HALF_UP)
                                     .multiply(new BigDecimal(100)) : new BigDecimal(0);
-                    // divide keeps the scale of the share being divided. For example, 30.00 /
-                    // 120.00 gives 0.25, and multiplying by 100 gives 25.00.
+                    // divide keeps four decimals of the ratio. For example, 30.00 /
+                    // 120.00 gives 0.2500, and multiplying by 100 gives 25.0000.
                     BigDecimal year = partnerIncomeBean.getYearCompanyShare()
-                            .divide(all, RoundingMode.CEILING)
+                            .divide(all, 4, RoundingMode.HALF_UP)
                             .multiply(new BigDecimal(100));
                     BigDecimal week = partnerIncomeBean.getWeekCompanyShare()
-                            .divide(all, RoundingMode.CEILING)
+                            .divide(all, 4, RoundingMode.HALF_UP)
                             .multiply(new BigDecimal(100));
                     // Bar maximums are the total cut down to whole units, for example 120.75
                     // becomes 120. Each bar's progress is its own share cut the same way.
@@ -80,7 +80,7 @@ public class PartnerIncomeActivity extends BaseV2Activity<ActivityPartnerIncomeB
                     mBinding.tvProp2.setText(String.format("%.2f", year) + "%");
                     // The monthly percentage is the remainder of 100 rather than its own ratio.
                     // With incubation 10, year 25 and week 15, month is 50. Because the other
-                    // ratios round up, any rounding gap ends up in this value.
+                    // ratios are rounded, any rounding gap ends up in this value.
                     BigDecimal month = new BigDecimal(100).subtract(incubation).subtract(year).subtract(week);
                     mBinding.tvProp3.setText(String.format("%.2f", month) + "%");
                     mBinding.tvProp4.setText(String.format("%.2f", week) + "%");
