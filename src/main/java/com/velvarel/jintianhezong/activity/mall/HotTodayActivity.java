@@ -58,6 +58,7 @@ public class HotTodayActivity extends BaseV2Activity<ActivityHotTodayBinding, My
             // checkForGaps is not public, so it is looked up with getDeclaredMethod and then
             // called reflectively on every scroll in onScrolled below.
             method = StaggeredGridLayoutManager.class.getDeclaredMethod("checkForGaps");
+            method.setAccessible(true);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
@@ -74,7 +75,8 @@ public class HotTodayActivity extends BaseV2Activity<ActivityHotTodayBinding, My
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 try {
-                    method.invoke(mBinding.rv.getLayoutManager());
+                    if (method != null)
+                        method.invoke(mBinding.rv.getLayoutManager());
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 } catch (InvocationTargetException e) {
@@ -154,6 +156,7 @@ public class HotTodayActivity extends BaseV2Activity<ActivityHotTodayBinding, My
                 // The clear happens before the empty check, so a refresh that returns nothing
                 // still drops the old items.
                 goodsList.clear();
+                normalGoodsAdapter.notifyDataSetChanged();
             }
             if (CollectionUtils.nullOrEmpty(data))
                 return;
