@@ -61,6 +61,7 @@ public class OptimizationActivity extends BaseV2Activity<ActivityOptimizationBin
             // checkForGaps is not public API, so it is looked up by name through reflection.
             method = StaggeredGridLayoutManager
                     .class.getDeclaredMethod("checkForGaps");
+            method.setAccessible(true);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
@@ -77,7 +78,8 @@ public class OptimizationActivity extends BaseV2Activity<ActivityOptimizationBin
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 try {
-                    method.invoke(mBinding.rv.getLayoutManager());
+                    if (method != null)
+                        method.invoke(mBinding.rv.getLayoutManager());
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 } catch (InvocationTargetException e) {
@@ -150,6 +152,7 @@ public class OptimizationActivity extends BaseV2Activity<ActivityOptimizationBin
             // leaves nothing behind.
             if (isRefresh) {
                 goodsList.clear();
+                normalGoodsAdapter.notifyDataSetChanged();
             }
             if (CollectionUtils.nullOrEmpty(normalGoodsBeans)) {
                 return;
