@@ -61,6 +61,7 @@ public class RecommendActivity extends BaseV2Activity<ActivityRecommendBinding, 
         manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         try {
             method = StaggeredGridLayoutManager.class.getDeclaredMethod("checkForGaps");
+            method.setAccessible(true);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
@@ -76,7 +77,8 @@ public class RecommendActivity extends BaseV2Activity<ActivityRecommendBinding, 
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 try {
-                    method.invoke(mBinding.rv.getLayoutManager());
+                    if (method != null)
+                        method.invoke(mBinding.rv.getLayoutManager());
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 } catch (InvocationTargetException e) {
@@ -135,6 +137,7 @@ public class RecommendActivity extends BaseV2Activity<ActivityRecommendBinding, 
                 goodsList.clear();
             }
             if (CollectionUtils.nullOrEmpty(normalGoodsBeans)) {
+                normalGoodsAdapter.notifyDataSetChanged();
                 return;
             }
             goodsList.addAll(normalGoodsBeans);
