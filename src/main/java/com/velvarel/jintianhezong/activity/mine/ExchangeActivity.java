@@ -80,7 +80,9 @@ public class ExchangeActivity extends BaseV2Activity<ActivityExchangeBinding, Pu
         String str1 =  mBinding.ed1.getText().toString().trim();
         try {
             int money = Integer.parseInt(str1);
-            if(isTimes(money, 100)){
+            if(money <= 0){
+                ToastUtils.showShort("请输入有效金粽子数");
+            } else if(isTimes(money, 100)){
                 if(money > goldCount){
                     ToastUtils.showShort("金粽子数不能大于可用数");
                 } else {
@@ -101,7 +103,9 @@ public class ExchangeActivity extends BaseV2Activity<ActivityExchangeBinding, Pu
         String str1 =  mBinding.ed2.getText().toString().trim();
         try {
             int money = Integer.parseInt(str1);
-            if(isTimes(money, 10)){
+            if(money <= 0){
+                ToastUtils.showShort("请输入有效金额");
+            } else if(isTimes(money, 10)){
                 if(money > mostMoney){
                     ToastUtils.showShort("金额不能大于" + mostMoney);
                 } else {
