@@ -393,10 +393,12 @@ public class MaterialCenterActivity extends BaseV2Activity<ActivityMaterialCente
                             mPopupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
                         }
                     } else {
+                        int index = 0;
                         for (String url : pics) {
-                            // The file is named from the current milliseconds and saved under the
-                            // "jthz" folder in the app's external files directory.
-                            String name = "jthz" + System.currentTimeMillis() + ".img";
+                            // The file is named from the current milliseconds and the picture's
+                            // position, and saved under the "jthz" folder in the app's external
+                            // files directory.
+                            String name = "jthz" + System.currentTimeMillis() + "_" + (index++) + ".img";
 
                             String fileName = getExternalFilesDir(null) + "/jthz";
 
