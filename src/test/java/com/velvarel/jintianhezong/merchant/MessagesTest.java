@@ -63,7 +63,7 @@ public class MessagesTest {
         Activity alert = follow(alerts);
         assertTrue(alert instanceof ServiceAlertDetailActivity);
         await(alert, "服务提醒");   // the body goes to the web view
-        assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) alert.findViewById(R.id.web)).getLastLoadData().data.contains("已审核通过"));
+        assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) alert.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data.contains("已审核通过"));
 
         Activity notes = Robolectric.buildActivity(com.velvarel.jintianhezong.activity.msg.NotificationActivity.class).setup().get();
         row(await(notes, "补货提醒")).performClick();   // a restock notice opens the goods' restock page

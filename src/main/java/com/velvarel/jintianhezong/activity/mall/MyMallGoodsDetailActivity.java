@@ -195,7 +195,7 @@ public class MyMallGoodsDetailActivity extends BaseV2Activity<ActivityMallGoodsD
         // Puts an inline style on every img tag so pictures shrink to the WebView width instead of
         // overflowing it.
         String htmlData = goodDetailBean.getCommoditydesc().replace("<img", "<img style=\"max-width:100%;height:auto\"");
-        mBinding.wvDetail.loadData(htmlData, "text/html", "utf-8");
+        mBinding.wvDetail.loadDataWithBaseURL(null, htmlData, "text/html", "utf-8", null);
         // The attribute row is hidden when both lists are empty. Otherwise entries with a blank
         // name or value are skipped, and the row is also hidden if none remain.
         if (CollectionUtils.nullOrEmpty(goodDetailBean.getTemplateItemList()) && CollectionUtils.nullOrEmpty(goodDetailBean.getExtendTemplateItemList())) {

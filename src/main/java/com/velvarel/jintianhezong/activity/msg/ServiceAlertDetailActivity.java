@@ -99,7 +99,7 @@ public class ServiceAlertDetailActivity extends BaseV2Activity<ActivityServiceAl
         // Text is drawn at 300 percent of its normal size, on top of the density-based default
         // zoom chosen above.
         webSettings.setTextZoom(300);
-        mBinding.web.loadData(bean.getMsgDetail(), "text/html", "UTF-8");
+        mBinding.web.loadDataWithBaseURL(null, bean.getMsgDetail(), "text/html", "UTF-8", null);
     }
 
     @Override
