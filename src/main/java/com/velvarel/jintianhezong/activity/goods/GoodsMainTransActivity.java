@@ -381,7 +381,7 @@ public class GoodsMainTransActivity extends BaseV2Activity<ActivityGoodsMainTran
         // than 4 characters.
         String start = AccountHelper.getMobile().substring(0, 3);
         String end = AccountHelper.getMobile().substring(AccountHelper.getMobile().length() - 4);
-        bind.tvHint.setText("本次需支付" + MathUtil.bigDecimalString(bailBean.getUnpaidDeposit(), 2) + "元，短信验证码已发送至" + start + "****" + end + "请注意查收");
+        bind.tvHint.setText("本次需支付" + MathUtil.bigDecimalString(bailBean.getUnpaidDeposit(), 2) + "元，获取的短信验证码将发送至" + start + "****" + end + "请注意查收");
         bind.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

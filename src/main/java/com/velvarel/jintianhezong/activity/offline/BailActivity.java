@@ -206,7 +206,7 @@ public class BailActivity extends BaseV2Activity<ActivityBailBinding, PublicView
         // mobile of at least 4 characters, or substring throws.
         String mobile1 = AccountHelper.getMobile().substring(0, 3);
         String mobile2 = AccountHelper.getMobile().substring(AccountHelper.getMobile().length() - 4);
-        binding.tvHint.setText("本次需支付" + MathUtil.bigDecimalString(bailBean.getUnpaidDeposit(), 2) + "元，短信验证码已发送至" + mobile1 + "****" + mobile2 + "请注意查收");
+        binding.tvHint.setText("本次需支付" + MathUtil.bigDecimalString(bailBean.getUnpaidDeposit(), 2) + "元，获取的短信验证码将发送至" + mobile1 + "****" + mobile2 + "请注意查收");
         binding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

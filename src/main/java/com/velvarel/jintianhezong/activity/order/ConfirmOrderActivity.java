@@ -420,7 +420,7 @@ public class ConfirmOrderActivity extends BaseV2Activity<ActivityConfirmOrderV2B
         String phoneNumber = AccountHelper.getMobile().substring(0, 3);
         String phoneNumberLast = AccountHelper.getMobile().substring(AccountHelper.getMobile().length() - 4);
 
-        binding.tvHint.setText("本次需支付" + MathUtil.bigDecimalString(mList.totalPrice().toString(), 2) + "元，短信验证码已发送至" + phoneNumber + "****" + phoneNumberLast + "请注意查收");
+        binding.tvHint.setText("本次需支付" + MathUtil.bigDecimalString(mList.totalPrice().toString(), 2) + "元，获取的短信验证码将发送至" + phoneNumber + "****" + phoneNumberLast + "请注意查收");
 
         binding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -485,7 +485,7 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
         String mobile2 = AccountHelper.getMobile().substring(AccountHelper.getMobile().length() - 4);
         // The amount is formatted to 2 decimal places.
         String moneyStr = MathUtil.bigDecimalString(bean.getOrderrealprice(),2);
-        bind.tvHint.setText("本次需支付"+moneyStr+"元，短信验证码已发送至"+mobile1+"****"+mobile2+"请注意查收");
+        bind.tvHint.setText("本次需支付"+moneyStr+"元，获取的短信验证码将发送至"+mobile1+"****"+mobile2+"请注意查收");
         bind.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class PayCodeActivity extends BaseActivity<ActivityPayCodeBinding, Accoun
             // Masks the middle four digits of an 11-digit number: "12345678901" becomes
             // "123****8901". Text without that pattern is shown unchanged.
             String desPhone = AccountHelper.getMobile().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
-            mBinding.tvMobile.setText("本次操作需要短信确认，短信验证码已发送至" + desPhone + "，请注意查收");
+            mBinding.tvMobile.setText("本次操作需要短信确认，短信验证码将发送至" + desPhone + "，请注意查收");
         }
         observe();
     }
