@@ -189,10 +189,9 @@ public class ConfirmOrderActivity extends BaseV2Activity<ActivityConfirmOrderV2B
 
         if (confirmOrderListBean.getAroundOrderFlag()) {
 
-            // Around orders need the agreement box ticked, but only when the agreement info has a
-            // non-blank category name. This reads bean, so the agreement info must have arrived
-            // before submit runs.
-            if (!StringUtils.isTrimEmpty(bean.getCategoryName()) && !mBinding.cbCheck.isChecked()) {
+            // Around orders need the agreement box ticked, unless the agreement info has arrived
+            // with a blank category name. Without agreement info the box is still required.
+            if ((bean == null || !StringUtils.isTrimEmpty(bean.getCategoryName())) && !mBinding.cbCheck.isChecked()) {
                 toast("请认真阅读体验馆周转协议并同意");
                 return;
             }
@@ -211,7 +210,7 @@ public class ConfirmOrderActivity extends BaseV2Activity<ActivityConfirmOrderV2B
         req.setPlaceordertype(String.valueOf(confirmOrderListBean.getSourceType()));
 
         // 周转
-        req.setAroundOrderFlag(1);
+        req.setAroundOrderFlag(confirmOrderListBean.getAroundOrderFlag() ? 1 : 0);
 
         req.setRestockFlag(0);
 
@@ -262,7 +261,11 @@ public class ConfirmOrderActivity extends BaseV2Activity<ActivityConfirmOrderV2B
         mBinding.selectAccount.setOnClickListener(v -> selectPayType(0));
 
         mBinding.selectNegotiation.setOnClickListener(v -> selectPayType(1));
-        mBinding.tvAgreement.setOnClickListener(v -> initAgreementPop(bean.getCategoryName(), bean.getAgreementcontent()));
+        mBinding.tvAgreement.setOnClickListener(v -> {
+            if (bean != null) {
+                initAgreementPop(bean.getCategoryName(), bean.getAgreementcontent());
+            }
+        });
     }
 
     /**
@@ -399,9 +402,17 @@ public class ConfirmOrderActivity extends BaseV2Activity<ActivityConfirmOrderV2B
         mViewModel.turnoverOrderPayLive.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                mPopupWindow.dismiss();
+                if (mPopupWindow != null) {
+                    mPopupWindow.dismiss();
+                }
                 finish();
                 PaySuccessActivity.Companion.start(ConfirmOrderActivity.this, orderId.toString(), true, "");
+            }
+        });
+        mViewModel.getPayCodeLive.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object o) {
+                toast("验证码已发送");
             }
         });
 
@@ -464,6 +475,9 @@ public class ConfirmOrderActivity extends BaseV2Activity<ActivityConfirmOrderV2B
                                 mPopupWindow.dismiss();
                                 initFailPop(response.getCode());
                             } else if (response.getCode() == -2) {
+                                if (mPopupWindow != null) {
+                                    mPopupWindow.dismiss();
+                                }
                                 PaySuccessActivity.Companion.start(ConfirmOrderActivity.this, orderId.toString(), false, response.getMessage());
                                 finish();
                             }
@@ -474,13 +488,6 @@ public class ConfirmOrderActivity extends BaseV2Activity<ActivityConfirmOrderV2B
             }
         });
 
-
-        mViewModel.getPayCodeLive.observe(this, new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                toast("验证码已发送");
-            }
-        });
 
 
         // mPopupWindow is shared by the pay, failure and agreement popups. Each dismiss listener
