@@ -114,9 +114,9 @@ public class HelpToPayOrderActivity extends BaseV2Activity<ActivityHelpToPayOrde
         mViewModel.userInfoLiveData.observe(this,userInfo -> {
              if(userInfo != null){
                  this.userInfo = userInfo;
-                 if(buyerType.intValue() == CHATELAIN){
+                 if(buyerType.intValue() == CHATELAIN && bean != null){
                      showSuccessDialog(StringUtils.isTrimEmpty(bean.getBusComorderId()) ? bean.getSecondOrderId() : bean.getBusComorderId(), MathUtil.bigDecimalString(bean.getPrice(), 2));
-                 }else if(buyerType.intValue() == VIP){
+                 }else if(buyerType.intValue() == VIP && vipNegotiationDetailBean != null){
                      showSuccessDialog(vipNegotiationDetailBean.getId().toString(), MathUtil.bigDecimalString(vipNegotiationDetailBean.getOrderRealPrice(), 2));
                  }
              }
@@ -242,7 +242,7 @@ public class HelpToPayOrderActivity extends BaseV2Activity<ActivityHelpToPayOrde
         mBinding.cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               initPop("是否拒绝帮他代付",0);
+               if (vipNegotiationDetailBean != null) initPop("是否拒绝帮他代付",0);
             }
         });
     }
