@@ -255,7 +255,9 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
         mViewModel.turnoverOrderPayLive.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                mPopupWindow.dismiss();
+                if (mPopupWindow != null) {
+                    mPopupWindow.dismiss();
+                }
                 finish();
                 PaySuccessActivity.Companion.start(MainTurnoverOrderDetailActivity.this, orderId.toString(), true,"");
             }
@@ -278,6 +280,12 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
                 if(mPopupWindow!=null){
                     mPopupWindow.dismiss();
                 }
+            }
+        });
+        mViewModel.getPayCodeLive.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object o) {
+                toast("验证码已发送");
             }
         });
     }
@@ -304,6 +312,12 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
                         mPopupWindow.dismiss();
                     }
                 });
+                // Set once this popup sends its own lookup, so a result kept from an earlier popup
+                // is not shown.
+                final boolean[] lookupSent = {false};
+                // Set while a picked suggestion is written into the field, so the pick sends no
+                // lookup of its own.
+                final boolean[] picking = {false};
                 bind.editCompany.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -317,9 +331,13 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
 
                     @Override
                     public void afterTextChanged(Editable s) {
+                        if (picking[0]) {
+                            return;
+                        }
                         String content =s.toString();
                         // Every edit to the company field sends a fuzzy lookup with the current
                         // text, including an empty string once the field is cleared.
+                        lookupSent[0] = true;
                         mViewModel.getBlurCompany(content);
                     }
                 });
@@ -327,7 +345,7 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
                     @Override
                     public void onChanged(List<CompanyBean> companyBeans) {
                         // A null or empty result shows no suggestion menu.
-                        if ( CollectionUtils.nullOrEmpty(companyBeans)){
+                        if (!lookupSent[0] || CollectionUtils.nullOrEmpty(companyBeans)){
                             return;
                         }
                         PopupMenu  popupMenu = new PopupMenu(MainTurnoverOrderDetailActivity.this,bind.editCompany);
@@ -338,9 +356,11 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
                             @Override
                             public boolean onMenuItemClick(MenuItem item) {
                                 String title =item.getTitle().toString();
-                                // Picking a suggestion writes it into the field, which fires
-                                // afterTextChanged and sends another lookup for that name.
+                                // Picking a suggestion writes it into the field without sending
+                                // another lookup for that name.
+                                picking[0] = true;
                                 bind.editCompany.setText(title);
+                                picking[0] = false;
                                 return  false;
                             }
                         });
@@ -372,6 +392,7 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
                     @Override
                     public void onClick(View v) {
                         // The button asks for companies with null instead of the typed text.
+                        lookupSent[0] = true;
                         mViewModel.getBlurCompany(null);
                     }
                 });
@@ -449,6 +470,9 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
         mBinding.tvCopyOrderdetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null) {
+                    return;
+                }
                 ClipboardManager copy = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
                 if (goodsType==0){
@@ -466,7 +490,7 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
     protected void onDestroy() {
         super.onDestroy();
         if (mPopupWindow != null) {
-            mPopupWindow = null;
+            mPopupWindow.dismiss();
         }
     }
 
@@ -534,6 +558,9 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
                         } else if (response.getCode() == -2) {
                             // -2 goes to the result screen marked as failed, carrying the server
                             // message, and closes this screen.
+                            if (mPopupWindow != null) {
+                                mPopupWindow.dismiss();
+                            }
                             PaySuccessActivity.Companion.start(MainTurnoverOrderDetailActivity.this, orderId.toString(), false,response.getMessage());
                             finish();
                         }
@@ -543,12 +570,6 @@ public class MainTurnoverOrderDetailActivity extends BaseV2Activity<ActivityMain
             }
         });
 
-        mViewModel.getPayCodeLive.observe(this, new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                toast("验证码已发送");
-            }
-        });
         mPopupWindow = null;
         mPopupWindow = new PopupWindow(view, ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT);
