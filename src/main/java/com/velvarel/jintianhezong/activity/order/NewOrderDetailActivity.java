@@ -140,6 +140,7 @@ public class NewOrderDetailActivity extends BaseV2Activity<ActivityNewOrderDetai
             countDownTimer = null;
         }
         if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
             mPopupWindow = null;
         }
         if (shopWindow != null) {
@@ -173,6 +174,9 @@ public class NewOrderDetailActivity extends BaseV2Activity<ActivityNewOrderDetai
                 mBinding.btnMethedLeft.setVisibility(View.GONE);
                 mBinding.btnMethedRight.setVisibility(View.GONE);
                 mBinding.tvTimeRemind.setVisibility(View.GONE);
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 orderStatus = orderDetailBean.getOrderStatus();
                 orderDetail = orderDetailBean;
                 // 限时折扣
@@ -550,6 +554,7 @@ public class NewOrderDetailActivity extends BaseV2Activity<ActivityNewOrderDetai
 
         if (CollectionUtils.nullOrEmpty(list)) {
             toast("商品已下架");
+            return;
         }
         mViewModel.batchAddSC(list);
     }
