@@ -93,7 +93,10 @@ public class PayResultActivity extends BaseV2Activity<ActivityPayResultBinding, 
             // A refresh replaces the list and a load-more appends to it. The clear happens before
             // the empty check.
             if (isRefresh) goodsList.clear();
-            if (CollectionUtils.nullOrEmpty(td)) return;
+            if (CollectionUtils.nullOrEmpty(td)) {
+                normalGoodsAdapter.notifyDataSetChanged();
+                return;
+            }
             goodsList.addAll(td);
             normalGoodsAdapter.notifyDataSetChanged();
         });
