@@ -66,7 +66,7 @@ public class ReplenishOrderDetailActivity extends BaseV2Activity<ActivityRepleni
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mPopupWindow != null) mPopupWindow = null;
+        if (mPopupWindow != null) mPopupWindow.dismiss();
     }
 
     @Override
@@ -208,6 +208,12 @@ public class ReplenishOrderDetailActivity extends BaseV2Activity<ActivityRepleni
                         mViewModel.updateOrderStatus(company, number, orderId.toString());
                     }
                 });
+                // Set once this popup sends its own lookup, so a result kept from an earlier popup
+                // is not shown.
+                final boolean[] lookupSent = {false};
+                // Set while a picked company is written into the field, so the pick sends no
+                // lookup of its own.
+                final boolean[] picking = {false};
                 //输入框改变监听
                 bind.editCompany.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -220,9 +226,11 @@ public class ReplenishOrderDetailActivity extends BaseV2Activity<ActivityRepleni
 
                     @Override
                     public void afterTextChanged(Editable editable) {
+                        if (picking[0]) return;
                         String blur = editable.toString();
                         // Every edit triggers a lookup, including one for an empty string once the
                         // field is cleared.
+                        lookupSent[0] = true;
                         mViewModel.getBlurCompany(blur);
                     }
                 });
@@ -230,6 +238,7 @@ public class ReplenishOrderDetailActivity extends BaseV2Activity<ActivityRepleni
                 bind.btnCompany.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        lookupSent[0] = true;
                         mViewModel.getBlurCompany(null);
                     }
                 });
@@ -238,7 +247,7 @@ public class ReplenishOrderDetailActivity extends BaseV2Activity<ActivityRepleni
                     @Override
                     public void onChanged(List<CompanyBean> list) {
                         // A null or empty result shows no menu rather than an empty one.
-                        if (CollectionUtils.nullOrEmpty(list)) return;
+                        if (!lookupSent[0] || CollectionUtils.nullOrEmpty(list)) return;
                         PopupMenu popupMenu = new PopupMenu(ReplenishOrderDetailActivity.this, bind.editCompany);
                         for (CompanyBean bean : list) {
                             popupMenu.getMenu().add(bean.getCompany());
@@ -247,9 +256,10 @@ public class ReplenishOrderDetailActivity extends BaseV2Activity<ActivityRepleni
                             @Override
                             public boolean onMenuItemClick(MenuItem item) {
                                 String company = item.getTitle().toString();
-                                // Setting the text fires the TextWatcher again, so picking a
-                                // company starts another lookup and can open a new menu.
+                                // Writing the pick into the field starts no new lookup.
+                                picking[0] = true;
                                 bind.editCompany.setText(company);
+                                picking[0] = false;
                                 return false;
                             }
                         });
@@ -257,8 +267,8 @@ public class ReplenishOrderDetailActivity extends BaseV2Activity<ActivityRepleni
                     }
                 };
                 // Registered once per popup, and the dismiss listener removes it so observers
-                // don't pile up across opens. If blurCompanyLive already holds a list, LiveData
-                // delivers it at once and the menu opens straight away.
+                // don't pile up across opens. A list blurCompanyLive already holds is delivered at
+                // once and skipped, as this popup has sent no lookup yet.
                 mViewModel.blurCompanyLive.observe(ReplenishOrderDetailActivity.this, observer);
                 //设置弹窗信息
                 mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
