@@ -287,6 +287,9 @@ public class ServiceOrderDetailActivity extends BaseV2Activity<ActivityServiceOr
         mBinding.tvCopyOrderdetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null) {
+                    return;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the order number of the loaded detail, not the intent extra.
                 cmb.setText(bean.getOrderNumber());//复制到粘贴板
