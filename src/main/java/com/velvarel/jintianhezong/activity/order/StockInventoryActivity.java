@@ -57,6 +57,7 @@ public class StockInventoryActivity extends BaseV2Activity<ActivityStockInventor
      * and then reset to 0.
      */
     private Integer agencyChange = 0, changeCount = 0, mainChange = 0;
+    private int changeTab = 0;
 
     @Override
     public int getLayoutRes() {
@@ -80,6 +81,7 @@ public class StockInventoryActivity extends BaseV2Activity<ActivityStockInventor
                     // which reopens this path.
                     if(mPopupWindow==null||!mPopupWindow.isShowing()) {
                         mainChange = position;
+                        changeTab = 1;
                         popChangeCount(bean);
                     }
                 } else if(view.getId() == R.id.btn_buy) {
@@ -94,6 +96,7 @@ public class StockInventoryActivity extends BaseV2Activity<ActivityStockInventor
                 if (view.getId() == R.id.tv_change) {
                     if(mPopupWindow==null||!mPopupWindow.isShowing()) {
                         agencyChange = position;
+                        changeTab = 0;
                         popChangeCount(bean);
                     }
                 } else if(view.getId() == R.id.btn_buy) {
@@ -237,15 +240,15 @@ public class StockInventoryActivity extends BaseV2Activity<ActivityStockInventor
                 if (mPopupWindow != null) {
                     mPopupWindow.dismiss();
                 }
-                // The target list is chosen by the tab selected when the result arrives. The row
+                // The target list is chosen by the tab whose tv_change was clicked. The row
                 // index is the one recorded when tv_change was clicked.
-                if(position == 0) {
+                if(changeTab == 0) {
                     List list = agencyAdapter.getData();
                     StockInventoryBean bean = (StockInventoryBean) list.get(agencyChange);
                     bean.setShelvesNumber(changeCount);
                     list.set(agencyChange, bean);
                     agencyAdapter.notifyItemChanged(agencyChange);
-                } else if (position == 1) {
+                } else if (changeTab == 1) {
                     List list = mainAdapter.getData();
                     StockInventoryBean bean = (StockInventoryBean) list.get(mainChange);
                     bean.setShelvesNumber(changeCount);
@@ -336,6 +339,7 @@ public class StockInventoryActivity extends BaseV2Activity<ActivityStockInventor
     protected void onDestroy() {
         super.onDestroy();
         if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
             mPopupWindow = null;
         }
     }
