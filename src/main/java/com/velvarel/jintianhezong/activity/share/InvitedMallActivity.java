@@ -71,6 +71,7 @@ public class InvitedMallActivity extends BaseV2Activity<ActivityInvitedMallBindi
                 if (page == 1) {
                     list.clear();
                     mBinding.smart.setEnableLoadmore(true);
+                    mBinding.smart.setLoadmoreFinished(false);
                 }
                 list.addAll(inviteMallBean.getList());
                 if (CollectionUtils.nullOrEmpty(inviteMallBean.getList())) {
