@@ -52,9 +52,8 @@ public class AgentNeAdapter extends BaseQuickAdapter<ConfirmOrderListBean.AgentG
                     return false;
                 }
             }
-            // Each group's minimum price is compared with the combined total of all groups from
-            // totalPrice().
-            BigDecimal total = totalPrice();
+            // Each group's minimum price is compared with that group's own total.
+            BigDecimal total = datum.getTotalPrice();
             BigDecimal min = datum.getMinPrice();
             if (total.compareTo(min) < 0) {
                 ToastUtils.showShort(R.string.hint_purchase_price_low);
