@@ -50,11 +50,14 @@ public class HomeJtyxAdapter extends BaseQuickAdapter<GoodsBean,BaseViewHolder>{
             // setFlags replaces all paint flags, so the old price keeps only strike-through and
             // anti-aliasing.
             binding.opriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG |Paint. ANTI_ALIAS_FLAG );
-            // The old price is written only when it is present.
+            // The old price is written when it is present and cleared otherwise.
             if (item.getCommodityoldprice() != null) {
                 binding.opriceTv.setText(MathUtil.bigDecimalString(item.getCommodityoldprice(), 2));
+            } else {
+                binding.opriceTv.setText("");
             }
         }else {
+            Glide.with(mContext).clear(binding.productIv);
             binding.productIv.setImageDrawable(null);
             binding.nameTv.setText("");
             binding.unitTv.setText("");
