@@ -65,7 +65,9 @@ public class IncomeTypeAdapter extends BaseQuickAdapter<IncomeTypeAdapter.Income
                 if (bean.getType() == 0) {
                     date = bean.getDate();
                     // size is non-zero here, so every header from this page gets showF5 true.
-                    list.addAll( trans(size != 0,date, moduleType,mbUserAccountDetailListBean));
+                    List<IncomeTypeBean> added = trans(size != 0,date, moduleType,mbUserAccountDetailListBean);
+                    if (!added.isEmpty() && added.get(0).getType() == NORMAL) list.get(size - 1).setShowDivider(true);
+                    list.addAll(added);
                     notifyDataSetChanged();
                     return;
                 }
