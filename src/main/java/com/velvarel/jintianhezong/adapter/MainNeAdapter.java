@@ -62,9 +62,9 @@ public class MainNeAdapter extends BaseQuickAdapter<ConfirmOrderListBean.MainGoo
                     return false;
                 }
             }
-            // Compares totalPrice(), summed over every group in this adapter, against this group's
+            // Compares this group's own total price against this group's
             // minimum price. The first group that fails shows the toast and returns false.
-            if (totalPrice().compareTo(mainGoods.getMinPrice())<0) {
+            if (mainGoods.getTotalPrice().compareTo(mainGoods.getMinPrice())<0) {
                 ToastUtils.showShort(R.string.hint_purchase_price_low);
                 return false;
             }
