@@ -113,7 +113,7 @@ public class MaterialAdapter extends BaseQuickAdapter<MaterialListItemBean, Mate
                         // the overlay.
                         if (position == 5 && materialPicAdapter.isShowMore()) {
                             materialPicAdapter.setShowMore(false);
-                            materialPicAdapter.addData(item.getHidePics());
+                            materialPicAdapter.addData(((MaterialListItemBean) binding.rvPic.getTag()).getHidePics());
                             materialPicAdapter.notifyItemChanged(5);
                         } else {
                             // Walk up from the tapped cell to the enclosing RecyclerView. Its tag
@@ -294,6 +294,8 @@ public class MaterialAdapter extends BaseQuickAdapter<MaterialListItemBean, Mate
             // The first promotion entry supplies the cover, so the promotion list must not be
             // empty.
             binding.videoItemPlayer.loadCoverImage(item.getBusSourcePromotionContentList().get(0).getPurlName(), R.mipmap.zwlogo);
+            binding.llChange.setTag(item);
+            binding.tvShare.setTag(item);
             // The cover is loaded a second time as a Bitmap, so its aspect ratio can size the
             // player.
             Glide.with(ContextUtil.getContext())
@@ -302,6 +304,9 @@ public class MaterialAdapter extends BaseQuickAdapter<MaterialListItemBean, Mate
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (binding.tvShare.getTag() != item) {
+                                return;
+                            }
                             ViewGroup.LayoutParams ps = binding.videoItemPlayer.getLayoutParams();
                             // Wide covers get a width of 250dp and portrait or square covers get
                             // 200dp. Height keeps the ratio, and the *100/100 cancels out. For
@@ -326,8 +331,6 @@ public class MaterialAdapter extends BaseQuickAdapter<MaterialListItemBean, Mate
                         }
                     });
 
-            binding.llChange.setTag(item);
-            binding.tvShare.setTag(item);
         }
     }
 
