@@ -74,17 +74,17 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                 ItemHomeJtyxBinding jtyxBinding = DataBindingUtil.bind(helper.itemView);
 
                 jtyxBinding.titleTv.setText(item.getItemTitle());
-                // Each manager is created and attached on the first bind only. Later binds leave
-                // the RecyclerViews' layout managers as they are.
-                if (mTopLineLayoutManager == null){
+                // Each manager is created and attached when its RecyclerView has none. Otherwise
+                // the RecyclerView's layout manager is left as it is.
+                if (jtyxBinding.rvTop.getLayoutManager() == null){
                     mTopLineLayoutManager = new NoScrollStaggeredGridLayoutManager(3, OrientationHelper.VERTICAL);
                     jtyxBinding.rvTop.setLayoutManager(mTopLineLayoutManager);
                 }
-                if (mMiddleLineLayoutManager == null){
+                if (jtyxBinding.rvMiddle.getLayoutManager() == null){
                     mMiddleLineLayoutManager = new NoScrollStaggeredGridLayoutManager(3, OrientationHelper.VERTICAL);
                     jtyxBinding.rvMiddle.setLayoutManager(mMiddleLineLayoutManager);
                 }
-                if (mBottomLineLayoutManager == null){
+                if (jtyxBinding.rvBottom.getLayoutManager() == null){
                     mBottomLineLayoutManager = new NoScrollStaggeredGridLayoutManager(3, OrientationHelper.VERTICAL);
                     jtyxBinding.rvBottom.setLayoutManager(mBottomLineLayoutManager);
                 }
@@ -93,7 +93,7 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                 // middle row, and 7 or more add a bottom row that takes all the rest. A short last
                 // row is padded with nulls to three cells, so 5 goods give top [a,b,c] and middle
                 // [d,e,null]. An empty list leaves every row empty and unpadded.
-                List<GoodsBean> tempList  = item.getCommodityBeanList();
+                List<GoodsBean> tempList  = new ArrayList<>(item.getCommodityBeanList());
                 List<GoodsBean> topList = new ArrayList<>();
                 List<GoodsBean> middleList = new ArrayList<>();
                 List<GoodsBean> bottomList = new ArrayList<>();
@@ -153,7 +153,7 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                 }
 
                 // Each child adapter is built once, along with its click handling. Later binds
-                // only swap in the new lists.
+                // swap in the new lists and attach the adapter to a new row view if needed.
                 if (mTopJtyxAdapter == null) {
                     mTopJtyxAdapter = new HomeJtyxAdapter(topList);
                     mTopJtyxAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -166,6 +166,9 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                     });
                     jtyxBinding.rvTop.setAdapter(mTopJtyxAdapter);
                 } else {
+                    if (jtyxBinding.rvTop.getAdapter() != mTopJtyxAdapter) {
+                        jtyxBinding.rvTop.setAdapter(mTopJtyxAdapter);
+                    }
                     mTopJtyxAdapter.setNewData(topList);
                     mTopJtyxAdapter.notifyDataSetChanged();
                 }
@@ -180,6 +183,9 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                     });
                     jtyxBinding.rvMiddle.setAdapter(mMiddleJtyxAdapter);
                 } else {
+                    if (jtyxBinding.rvMiddle.getAdapter() != mMiddleJtyxAdapter) {
+                        jtyxBinding.rvMiddle.setAdapter(mMiddleJtyxAdapter);
+                    }
                     mMiddleJtyxAdapter.setNewData(middleList);
                     mMiddleJtyxAdapter.notifyDataSetChanged();
                 }
@@ -194,6 +200,9 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                     });
                     jtyxBinding.rvBottom.setAdapter(mBottomJtyxAdapter);
                 } else {
+                    if (jtyxBinding.rvBottom.getAdapter() != mBottomJtyxAdapter) {
+                        jtyxBinding.rvBottom.setAdapter(mBottomJtyxAdapter);
+                    }
                     mBottomJtyxAdapter.setNewData(bottomList);
                     mBottomJtyxAdapter.notifyDataSetChanged();
                 }
@@ -220,7 +229,11 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                     jrbkBinding.recycleView.setLayoutManager(linearLayoutManager);
                     jrbkBinding.recycleView.setAdapter(mHomeJrbkAdapter);
                 } else {
-                    mHomeJrbkAdapter.setNewData(item.getCommodityBeanList());
+                    if (jrbkBinding.recycleView.getAdapter() != mHomeJrbkAdapter) {
+                        jrbkBinding.recycleView.setLayoutManager(new NoScrollStaggeredGridLayoutManager(3, OrientationHelper.VERTICAL));
+                        jrbkBinding.recycleView.setAdapter(mHomeJrbkAdapter);
+                    }
+                    mHomeJrbkAdapter.setNewData(item.getCommodityBeanList().size() > 3 ? item.getCommodityBeanList().subList(0, 3) : item.getCommodityBeanList());
                     mHomeJrbkAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -240,6 +253,10 @@ public class MyMallAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewH
                     productBinding.recycleView.setLayoutManager(linearLayoutManager);
                     productBinding.recycleView.setAdapter(mHomeRmdAdapter);
                 } else {
+                    if (productBinding.recycleView.getAdapter() != mHomeRmdAdapter) {
+                        productBinding.recycleView.setLayoutManager(new NoScrollStaggeredGridLayoutManager(4, OrientationHelper.VERTICAL));
+                        productBinding.recycleView.setAdapter(mHomeRmdAdapter);
+                    }
                     mHomeRmdAdapter.setNewData(item.getCommodityBeanList());
                     mHomeRmdAdapter.notifyDataSetChanged();
                 }
