@@ -136,8 +136,12 @@ public class NewShopCarAdapter extends BaseQuickAdapter<ShopCartBean.CommodityLi
     public void notEnough(Integer position, Integer stock) {
         TextView countTextView = (TextView) getViewByPosition(position, R.id.min_count_agency_item_shop_car);
         CheckBox checkBox = (CheckBox) getViewByPosition(position, R.id.select_agency_item_shopping_cart);
-        countTextView.setText("库存不足" + "  库存：" + stock);
-        checkBox.setChecked(false);
+        if (countTextView != null) {
+            countTextView.setText("库存不足" + "  库存：" + stock);
+        }
+        if (checkBox != null) {
+            checkBox.setChecked(false);
+        }
         notifyItemChanged(position);
     }
 }
