@@ -50,10 +50,10 @@ public class OnSaleAgainGoodsAdapter extends BaseQuickAdapter<OnSaleAgainGoodsBe
         String str = "1" + item.getCommodityName();
         SpannableString spannableString = new SpannableString(str);
         if (imageSpanAgent == null) {
-            imageSpanAgent = new ImageSpan(context, R.drawable.icon_agent_goods, ImageSpan.ALIGN_CENTER);
+            imageSpanAgent = new ImageSpan(context.getApplicationContext(), R.drawable.icon_agent_goods, ImageSpan.ALIGN_CENTER);
         }
         if (imageSpanMain == null) {
-            imageSpanMain = new ImageSpan(context, R.drawable.icon_main_goods, ImageSpan.ALIGN_CENTER);
+            imageSpanMain = new ImageSpan(context.getApplicationContext(), R.drawable.icon_main_goods, ImageSpan.ALIGN_CENTER);
         }
         if (item.getBelongType().equals("0")) {
             spannableString.setSpan(imageSpanAgent, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
