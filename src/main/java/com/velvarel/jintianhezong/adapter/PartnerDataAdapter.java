@@ -1,5 +1,6 @@
 package com.velvarel.jintianhezong.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -14,6 +15,8 @@ import com.velvarel.jintianhezong.entity.PartnerDataItemEntity;
 public class PartnerDataAdapter extends BaseQuickAdapter<PartnerDataItemEntity, BaseViewHolder> {
 
     private int spanCount = -1;
+    private ColorStateList defaultTitleColors;
+    private int defaultTitleFlags;
 
     public PartnerDataAdapter(int spanCount) {
         super(R.layout.item_partner_data);
@@ -34,10 +37,17 @@ public class PartnerDataAdapter extends BaseQuickAdapter<PartnerDataItemEntity, 
             binding.v1.setVisibility(View.VISIBLE);
         }
 
+        if (defaultTitleColors == null) {
+            defaultTitleColors = binding.tv1.getTextColors();
+            defaultTitleFlags = binding.tv1.getPaintFlags();
+        }
         if (item.isClickable()) {
             binding.tv1.setTextColor(mContext.getResources().getColor(R.color.color_4F7DF5));
             // setFlags replaces the paint's whole flag set with the underline flag alone.
             binding.tv1.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        } else {
+            binding.tv1.setTextColor(defaultTitleColors);
+            binding.tv1.setPaintFlags(defaultTitleFlags);
         }
         binding.tv2.setText(item.getValue());
         binding.tv1.setText(item.getName());
