@@ -33,8 +33,12 @@ public class SetGoodGiftAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         }
         // The text is set before this bind's watcher is attached, so setting it does not trigger
         // that watcher.
+        Object oldWatcher = binding.edit.getTag(R.id.edit);
+        if (oldWatcher instanceof TextWatcher) {
+            binding.edit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         binding.edit.setText(item);
-        binding.edit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -51,7 +55,9 @@ public class SetGoodGiftAdapter extends BaseQuickAdapter<String, BaseViewHolder>
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        binding.edit.addTextChangedListener(watcher);
+        binding.edit.setTag(R.id.edit, watcher);
         binding.executePendingBindings();
     }
 }
