@@ -428,8 +428,8 @@ public class OrderTwiceBean implements Serializable {
 
         // 缩小价格前的"¥"符号
         private SpannableString changTvSize(Double value) {
-            // The "#.00" pattern always keeps two fraction digits, so 12.5 becomes "¥12.50".
-            String str = "¥" + new DecimalFormat("#.00").format(value);
+            // The "0.00" pattern always keeps two fraction digits, so 12.5 becomes "¥12.50".
+            String str = "¥" + new DecimalFormat("0.00").format(value);
             SpannableString spannableString = new SpannableString(str);
             RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.7f);
             // The span runs from index 0 to the exclusive end 1, so it covers only the "¥". That
