@@ -296,9 +296,8 @@ public class ServiceOrderDetailBean extends BaseObservable implements Serializab
     }
 
     public BigDecimal getSecKillCouponPrice() {
-        // Derived each call as orderPrice minus orderRealPrice, so both must be non-null. For
-        // example, 99.00 - 79.00 gives 20.00.
-        return orderPrice.subtract(orderRealPrice);
+        // The flash-sale discount as stored from the server, the same value getSum subtracts.
+        return secKillCouponPrice;
     }
 
     public BigDecimal getLiveDiscountPrice() {
@@ -787,11 +786,11 @@ public class ServiceOrderDetailBean extends BaseObservable implements Serializab
         }
 
         /**
-         * DecimalFormat("#.00") always prints two decimals but no leading zero, so 3.456 gives
-         * "¥3.46" and 0.5 gives "¥.50". s must be non-null.
+         * DecimalFormat("0.00") always prints two decimals and a leading zero, so 3.456 gives
+         * "¥3.46" and 0.5 gives "¥0.50". s must be non-null.
          */
         private SpannableString changTvSize(Double s) {
-            String price = "¥"+new DecimalFormat("#.00").format(s);
+            String price = "¥"+new DecimalFormat("0.00").format(s);
             SpannableString spannableString = new SpannableString(price);
             spannableString.setSpan(
                     new RelativeSizeSpan(0.7f),//0.7表示默认字体大小的70%
