@@ -278,6 +278,9 @@ public class OrderListBean implements Serializable {
             // object gives "".
             JsonObject jsonObject = GsonUtils.fromJson(inventory, JsonObject.class);
             StringBuilder builder = new StringBuilder();
+            if (jsonObject == null) {
+                return builder.toString();
+            }
             List<String> keys = new ArrayList<>(jsonObject.keySet());
             for (int i = 0, keysSize = keys.size(); i < keysSize; i++) {
                 builder.append(jsonObject.get(keys.get(i)).getAsString());

@@ -448,6 +448,9 @@ public class OrderTwiceBean implements Serializable {
             // text.
             JsonObject inventory = GsonUtils.fromJson(this.inventory, JsonObject.class);
             StringBuilder builder = new StringBuilder();
+            if (inventory == null) {
+                return builder.toString();
+            }
             List<String> keys = new ArrayList<>(inventory.keySet());
             for (int i = 0, keysSize = keys.size(); i < keysSize; i++) {
                 builder.append(inventory.get(keys.get(i)).getAsString());
@@ -464,6 +467,9 @@ public class OrderTwiceBean implements Serializable {
         public String getInventoryF() {
             JsonObject inventory = GsonUtils.fromJson(this.inventory, JsonObject.class);
             StringBuilder builder = new StringBuilder();
+            if (inventory == null) {
+                return builder.toString();
+            }
             List<String> keys = new ArrayList<>(inventory.keySet());
             for (int i = 0, keysSize = keys.size(); i < keysSize; i++) {
                 builder.append(inventory.get(keys.get(i)).getAsString());

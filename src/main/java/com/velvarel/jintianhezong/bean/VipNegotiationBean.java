@@ -180,14 +180,17 @@ public class VipNegotiationBean {
 
 
         /**
-         * Unlike ShopCartBean.CommodityList.getInventory, there is no null check here, so
-         * inventory must be JSON object text. Values are joined by ";" in key order:
+         * A null or empty inventory gives an empty string; otherwise it must be JSON object
+         * text. Values are joined by ";" in key order:
          * {"a":"x","b":"y"} gives "x;y". The method is protected, so subclasses can reuse it on
          * another string.
          */
         protected String getInventoryF(String inventory) {
             JsonObject jsonObject = GsonUtils.fromJson(inventory, JsonObject.class);
             StringBuilder builder = new StringBuilder();
+            if (jsonObject == null) {
+                return builder.toString();
+            }
 
             List<String> keys = new ArrayList<>(jsonObject.keySet());
             int len = keys.size();
