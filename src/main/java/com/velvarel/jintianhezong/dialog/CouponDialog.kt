@@ -69,9 +69,7 @@ class CouponDialog : BottomDialog() {
         // null check. An empty list shows the second child of viewSwitcherEmpty and leaves
         // viewSwitcher unchanged.
         adapter.setNewData(data)
-        if (data == null) {
-            throw NullPointerException()
-        } else if (data.size == 0) {
+        if (data == null || data.size == 0) {
             mBinding.viewSwitcherEmpty.displayedChild = 1
             return
         }
