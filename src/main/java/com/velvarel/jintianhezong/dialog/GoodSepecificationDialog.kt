@@ -178,9 +178,10 @@ class GoodSepecificationDialog : BottomDialog(), View.OnClickListener {
         mBinding.store = "库存" + bean.inventorynum + "件"
 
         MAX_MARK = bean.inventorynum
-        // When buyfromnum is empty, MIN_MARK keeps its earlier value, which is 10 on first use.
+        // When buyfromnum is empty, MIN_MARK is 1.
         if (!TextUtils.isEmpty(bean.buyfromnum))
             MIN_MARK = bean.buyfromnum.toInt()
+        else MIN_MARK = 1
         mBinding.tvBuyFromNum.text = "最低购买数量：" + MIN_MARK
 
         setRegion(mBinding.etCount)
@@ -227,9 +228,8 @@ class GoodSepecificationDialog : BottomDialog(), View.OnClickListener {
                         return
                     }
                 }
-                // The dialog is dismissed before the quantity checks, so a too-low count shows its
-                // toast after the sheet is already gone.
-                dismissAllowingStateLoss()
+                // The quantity checks run before the dialog is dismissed, so a too-low count shows
+                // its toast while the sheet stays open.
                 if (TextUtils.isEmpty(mBinding.etCount.text.toString())) {
                     ToastUtils.showShort("不能低于" + MIN_MARK)
                     return
@@ -240,6 +240,7 @@ class GoodSepecificationDialog : BottomDialog(), View.OnClickListener {
                 }
                 // The listener gets goodsNum, falling back to MIN_MARK when it is null.
                 // selectedInventory is non-null once update() has run.
+                dismissAllowingStateLoss()
                 selectListener?.invoke(selectedInventory!!, goodsNum.get() ?: MIN_MARK.toString())
             }
             R.id.btn_close -> dismissAllowingStateLoss()
@@ -385,6 +386,7 @@ class GoodSepecificationDialog : BottomDialog(), View.OnClickListener {
                         if (mGoodType == 0) String.format("¥%1\$.2f", bean.primaryagentprice)
                         else String.format("¥%1\$.2f", bean.secondaryagentprice)
                     mBinding.store = "库存" + bean.inventorynum + "件"
+                    MAX_MARK = bean.inventorynum
                     if (TextUtils.isEmpty(bean.buyfromnum))
                         // The minimum travels through EventBus to onMessageEvent, which updates
                         // MIN_MARK and its label.
