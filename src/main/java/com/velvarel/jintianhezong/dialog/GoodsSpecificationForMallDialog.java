@@ -55,6 +55,10 @@ public class GoodsSpecificationForMallDialog extends BottomDialog {
     //endregion
 
     //region 构造函数、生命周期回调
+    public GoodsSpecificationForMallDialog() {
+        this(null);
+    }
+
     public GoodsSpecificationForMallDialog(Integer belongType) {
         this.belongType = belongType;
     }

@@ -89,6 +89,10 @@ public class GoodsSpecificationRepDialog extends BottomDialog {
     //最低起购金额
     private double minAmount;
 
+    public GoodsSpecificationRepDialog() {
+        this(null);
+    }
+
     /**
      * A null minimum is treated as 0.
      */
@@ -217,6 +221,9 @@ public class GoodsSpecificationRepDialog extends BottomDialog {
      * closing. The quantity is always 1.
      */
     private void buy() {
+        if (!check(true)) {
+            return;
+        }
         dismissAllowingStateLoss();
         //通知
         OnBuyEvent onBuyEvent = new OnBuyEvent();

@@ -58,6 +58,10 @@ public class GoodsSpecificationTransDialog extends BottomDialog {
     private double minAmount = 0;//最低起购金额
 
 
+    public GoodsSpecificationTransDialog() {
+        this(null);
+    }
+
     /**
      * A null minimum leaves the amount at 0.
      */

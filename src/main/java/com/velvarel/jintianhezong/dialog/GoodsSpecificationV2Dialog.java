@@ -61,6 +61,10 @@ public class GoodsSpecificationV2Dialog extends BottomDialog {
     private Boolean justLook;
     private double minAmount = 0;
 
+    public GoodsSpecificationV2Dialog() {
+        this(null);
+    }
+
     /**
      * A null minimum purchase amount keeps the default of 0.
      */
