@@ -35,7 +35,9 @@ public class LoadingDialog extends DialogFragment {
 
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        if (isAdded() || manager.isStateSaved()) return;
+        if (manager.isStateSaved()) return;
+        manager.executePendingTransactions();
+        if (isAdded()) return;
         showNow(manager, tag);
     }
 
