@@ -44,7 +44,7 @@ public class SelectReqAddressDialog extends BottomDialog {
      */
     public void setData(List<AddressBean> data) {
         addressAdapter.selectedPos = 0;
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             if (data.get(i).getUseraddressdefault() == 1) {
                 addressAdapter.selectedPos = i;
                 break;
@@ -102,7 +102,7 @@ public class SelectReqAddressDialog extends BottomDialog {
         publicViewModel.addressLive.observe(getViewLifecycleOwner(), new Observer<List<AddressBean>>() {
             @Override
             public void onChanged(List<AddressBean> addressBeans) {
-                addressAdapter.setNewData(addressBeans);
+                setData(addressBeans);
             }
         });
         return mBinding.getRoot();
@@ -131,7 +131,10 @@ public class SelectReqAddressDialog extends BottomDialog {
             AddAddressActivity.Companion.start(v.getContext(), null);
         });
         mBinding.btnAddOrder.setOnClickListener(v -> {
-            // Posts the address at selectedPos, then closes.
+            // Posts the address at selectedPos, then closes. Does nothing while the list is empty.
+            if (addressAdapter.selectedPos >= addressAdapter.getData().size()) {
+                return;
+            }
             EventBus.getDefault().post(new SelectReqAddressEvent(addressAdapter.getData().get(addressAdapter.selectedPos)));
             dismissAllowingStateLoss();
         });
