@@ -384,11 +384,17 @@ public class NewShopCartFragment extends BaseV2Fragment<FragmentNewShopCartBindi
                     Starter.startConfirmOrderActivity(getContext(), bundle);
                 } else {
                     // j is the index within the checked-goods list from getCloseGoods. Each
-                    // checked item matching a short entry is marked with its real stock.
+                    // checked item matching a short entry is marked, at its adapter row, with
+                    // its real stock.
+                    List<ShopCartBean.CommodityList> rows = shopCarAdapter.getData();
                     for (int j = 0; j < closeGoods.size(); j++) {
                         for (CheckCartBean quantity : stockShortItems) {
                             if (quantity.getInventoryId() == closeGoods.get(j).getInventoryid()) {
-                                shopCarAdapter.notEnough(j, quantity.getRealStock());
+                                for (int i = 0; i < rows.size(); i++) {
+                                    if (String.valueOf(rows.get(i).getInventoryid()).equals(String.valueOf(closeGoods.get(j).getInventoryid()))) {
+                                        shopCarAdapter.notEnough(i, quantity.getRealStock());
+                                    }
+                                }
                             }
                         }
                     }
