@@ -33,7 +33,7 @@ public class ShipManageFragment extends BaseV2Fragment<FragmentShipManageBinding
         fragments.add(new RetailOrderFragment(1));
         fragments.add(new MainOrderFragment(1));
 
-        fragmentAdapter = new FragmentAdapter(getFragmentManager(), getLifecycle(), fragments);
+        fragmentAdapter = new FragmentAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         binding.vp.setAdapter(fragmentAdapter);
 
         initListener();
