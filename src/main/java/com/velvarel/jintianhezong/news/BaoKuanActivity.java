@@ -60,7 +60,7 @@ public class BaoKuanActivity extends BaseActivity<ActivityBaoKuanBinding, GoodsM
         mViewModel.baoKuanBeanMutableLiveData.observe(this, new Observer<BaoKuanBean>() {
             @Override
             public void onChanged(@Nullable BaoKuanBean result) {
-                if (result != null) {
+                if (result != null && result.getData() != null) {
                     // Page 1 replaces the list so that a pull-to-refresh never stacks duplicate
                     // rows on the old ones.
                     if (page == 1) {
@@ -68,6 +68,8 @@ public class BaoKuanActivity extends BaseActivity<ActivityBaoKuanBinding, GoodsM
                     } else {
                         adapter.addData(result.getData().getList());
                     }
+                } else if (page > 1) {
+                    page--;
                 }
                 // These run even when result is null, so both the refresh and load-more spinners
                 // always stop.

@@ -74,6 +74,12 @@ public class GoodsModel extends BaseViewModel {
             public void onSuccess(BaoKuanBean result) {
                 baoKuanBeanMutableLiveData.postValue(result);
             }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                baoKuanBeanMutableLiveData.postValue(null);
+            }
         });
     }
 
