@@ -157,7 +157,7 @@ public class MineEntityActivity extends LazyloadV2Fragment<ActivityMineEntityBin
     }
 
     private void observe() {
-        viewModel.userInfoLiveData.observe(this, new Observer<UserInfoBean>() {
+        viewModel.userInfoLiveData.observe(getViewLifecycleOwner(), new Observer<UserInfoBean>() {
             @Override
             public void onChanged(UserInfoBean userInfoBean) {
                 // Every user-info result also refreshes recommendations. This chain is what ends
@@ -169,7 +169,7 @@ public class MineEntityActivity extends LazyloadV2Fragment<ActivityMineEntityBin
                 fill();
             }
         });
-        viewModel.getRecommendLive.observe(this, new Observer<List<RecommendBean>>() {
+        viewModel.getRecommendLive.observe(getViewLifecycleOwner(), new Observer<List<RecommendBean>>() {
             @Override
             public void onChanged(List<RecommendBean> bean) {
                 recommendAdapter.setNewData(bean);

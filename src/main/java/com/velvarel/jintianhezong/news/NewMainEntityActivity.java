@@ -348,7 +348,7 @@ public class NewMainEntityActivity extends LazyloadV2Fragment<ActivityNewMainEnt
         // The lambda's bean shadows the field. The field must be assigned before refreshUI, which
         // reads only the field. Each user-info result also re-queries the agreement and incubation
         // state, which in turn re-enter checkAutoJump.
-        viewModel.userInfoLiveData.observe(this, bean -> {
+        viewModel.userInfoLiveData.observe(getViewLifecycleOwner(), bean -> {
             AccountHelper.setSpInvitiedcode(bean.getInvitationcode());
             AccountHelper.setEgalPersonName(bean.getEgalpersonname());
             AccountHelper.setSpEnterprisename(bean.getEnterprisename());
@@ -372,7 +372,7 @@ public class NewMainEntityActivity extends LazyloadV2Fragment<ActivityNewMainEnt
         /**
          * 是否显示 品牌孵化按钮接口
          */
-        viewModel.incubationButtonStateLive.observe(this, shareDataBean -> {
+        viewModel.incubationButtonStateLive.observe(getViewLifecycleOwner(), shareDataBean -> {
             // The state and its flag are stored before checkAutoJump, which reads both.
             incubationStateBean = shareDataBean;
             getIncubationButtonState = true;
@@ -406,7 +406,7 @@ public class NewMainEntityActivity extends LazyloadV2Fragment<ActivityNewMainEnt
         /**
          * 入驻申请协议接口
          */
-        viewModel.agreementStateLiveData.observe(this, agreementData -> {
+        viewModel.agreementStateLiveData.observe(getViewLifecycleOwner(), agreementData -> {
             // The refresh spinner is stopped before the null check, so a pull-to-refresh ends even
             // when no agreement data comes back.
             binding.swipeRefreshLayout.finishRefresh();
@@ -871,10 +871,14 @@ public class NewMainEntityActivity extends LazyloadV2Fragment<ActivityNewMainEnt
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Request code 0 opens the scanner whatever was granted. The checks below apply only to
+        // Request code 0 opens the scanner only when the camera was granted. The checks below apply only to
         // other request codes.
         if (0 == requestCode) {
-            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+            if (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+            } else {
+                ToastUtils.showShort("请在权限设置里允许访问相机");
+            }
         } else {
             if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[0])) {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
