@@ -127,8 +127,8 @@ public class AccountPayActivity extends BaseActivity<ActivityAccountPayBinding, 
             String bank = mBinding.etBank.getText().toString().trim();
             String accountNum = mBinding.etAccountNum.getText().toString().trim();
             String moneyNum = mBinding.etMoneyNum.getText().toString().trim();
-            // A lone "0" or "0." survives the watcher, so it is rejected here.
-            if (moneyNum.equals("0") || moneyNum.equals("0.")) {
+            // A zero amount such as "0", "0." or "0.00" survives the watcher, so it is rejected here.
+            if (moneyNum.matches("0\\.?0*")) {
                 toast("请填写有效金额");
                 return;
             }
