@@ -111,7 +111,10 @@ public class DealAccountActivity extends BaseActivity<ActivityDealAccountsBindin
             mBinding.smartRefresh.finishRefresh();
             mBinding.smartRefresh.finishLoadmore();
             if (dataBean != null) {
-                // Pages are appended. Only the refresh listener clears the adapter first.
+                // Pages are appended. A page 1 response replaces whatever the list already holds.
+                if (page == 1) {
+                    mAdapter.clear();
+                }
                 if (dataBean.getList() != null && !CollectionUtils.nullOrEmpty(dataBean.getList().getList())) {
                     mAdapter.append(dataBean.getList().getList());
                 }
@@ -122,8 +125,10 @@ public class DealAccountActivity extends BaseActivity<ActivityDealAccountsBindin
                 mBinding.commonNoDataIv.setVisibility(View.VISIBLE);
             }
             // Totals come from the latest response and are rewritten on every page.
-            mBinding.tvAmountPaid.setText(MathUtil.bigDecimalString(dataBean.getPayTotalAmount().doubleValue(), 2));
-            mBinding.tvRevenue.setText(MathUtil.bigDecimalString(dataBean.getIncomeTotalAmount().doubleValue(), 2));
+            if (dataBean != null) {
+                mBinding.tvAmountPaid.setText(MathUtil.bigDecimalString(dataBean.getPayTotalAmount().doubleValue(), 2));
+                mBinding.tvRevenue.setText(MathUtil.bigDecimalString(dataBean.getIncomeTotalAmount().doubleValue(), 2));
+            }
             mAdapter.notifyDataSetChanged();
         });
         mViewModel.dealTypeLive.observe(this, new Observer<List<ProfitTypeBean>>() {
@@ -266,6 +271,9 @@ public class DealAccountActivity extends BaseActivity<ActivityDealAccountsBindin
                 mBinding.smartRefresh.autoRefresh();
                 break;
             case R.id.tv_trans: // 转账
+                if (mUserBean == null) {
+                    break;
+                }
                 Bundle bundleTrans = new Bundle();
                 // The transfer limit is both balances added together, e.g. 100.5 + 20 gives 120.5.
                 // The balance page gets only unlimitedaccount.
@@ -274,6 +282,9 @@ public class DealAccountActivity extends BaseActivity<ActivityDealAccountsBindin
                 Starter.startWriteAccountActivity(v.getContext(), bundleTrans);
                 break;
             case R.id.tv_balance: // 余额
+                if (mUserBean == null) {
+                    break;
+                }
                 Bundle bundleClose = new Bundle();
                 bundleClose.putDouble("balance", mUserBean.getUnlimitedaccount());
                 Starter.startClosePayActivity(v.getContext(), bundleClose);
