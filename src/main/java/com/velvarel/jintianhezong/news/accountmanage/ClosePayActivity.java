@@ -131,6 +131,7 @@ public class ClosePayActivity extends BaseActivity<ActivityClosePayBinding, Acco
                     if (!TextUtils.isEmpty(moneyNumStr) && !moneyNumStr.equals("0.")) {
                         if (Double.valueOf(Double.parseDouble(moneyNumStr)) > allMoneyD) {
                             mBinding.etMoneyNum.setText(MathUtil.getResultNoE(allMoneyD) + "");
+                            mBinding.etMoneyNum.setSelection(mBinding.etMoneyNum.getText().length());
                         }
                     }
                 }

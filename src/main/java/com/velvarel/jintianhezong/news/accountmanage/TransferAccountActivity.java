@@ -120,6 +120,7 @@ public class TransferAccountActivity extends BaseActivity<ActivityTransferAccoun
                     if (!TextUtils.isEmpty(moneyNumStr) && !moneyNumStr.equals("0.")) {
                         if (Double.valueOf(Double.parseDouble(moneyNumStr)) > allMoneyD) {
                             mBinding.etMoneyNum.setText(MathUtil.getResultNoE(allMoneyD) + "");
+                            mBinding.etMoneyNum.setSelection(mBinding.etMoneyNum.getText().length());
                         }
                     }
                 }
