@@ -161,6 +161,7 @@ public class DealAccountAdapter extends BaseQuickAdapter<DealAccountBean.DataBea
             // Codes 21 to 98, and any other unlisted code, get an empty label.
             default:
                 binding.tvDetailsType.setText("");
+                binding.tvOrder.setText("");
                 break;
         }
 
