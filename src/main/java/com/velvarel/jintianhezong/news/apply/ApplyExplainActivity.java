@@ -41,7 +41,7 @@ public class ApplyExplainActivity extends BaseActivity<ActivityApplyExplainBindi
     public void initView(Bundle savedInstanceState) {
         mBinding.tvNext.setOnClickListener(this);
         mBinding.btnRadio.setOnClickListener(this);
-        Log.e("TAG", "getToken:" + AccountHelper.getToken());
+        Log.e("TAG", "hasToken:" + (AccountHelper.getToken() != null));
 
         intent = getIntent();
         // A missing "type" extra reads as 0, which matches no case below, so filePath keeps its
