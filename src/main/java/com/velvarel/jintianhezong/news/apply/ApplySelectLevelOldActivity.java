@@ -127,8 +127,9 @@ public class ApplySelectLevelOldActivity extends BaseActivity<ActivityApplySelec
             NetParams params = NetParams.newParams();
             params.add("companyLevel", number + "");
             mViewModel.addAgreement(params);
-            // Navigation waits for the agreement response; a new observer is added on each
-            // confirm.
+            // Navigation waits for the agreement response; each confirm replaces the earlier
+            // observer.
+            mViewModel.applyAgreementData.removeObservers(this);
             mViewModel.applyAgreementData.observe(this, applyAgreementBeanResponseBean -> {
                 toApplyIncubationInfo();
                 finish();
