@@ -55,6 +55,9 @@ public class CloseAccountFragment extends BaseFragment<FragmentCloseAccountBindi
 
     private String settlementaccount;
 
+    public CloseAccountFragment() {
+    }
+
     /**
      * Shown as the balance until userInfoLive delivers the server value rounded to 2 decimals.
      */
@@ -77,9 +80,7 @@ public class CloseAccountFragment extends BaseFragment<FragmentCloseAccountBindi
         observe();
         initRecycleView();
         initListener();
-        // This first request goes out with page still 0. The autoRefresh below sets page to 1,
-        // clears the adapter and requests again.
-        getData();
+        // The autoRefresh below sets page to 1, clears the adapter and requests the first page.
         binding.smartRefresh.autoRefresh();
         binding.accountbalance.setText(settlementaccount);
     }
@@ -106,9 +107,11 @@ public class CloseAccountFragment extends BaseFragment<FragmentCloseAccountBindi
                 } else {
                     binding.commonNoDataIv.setVisibility(View.VISIBLE);
                 }
-                // bean and both totals must be non-null here, unlike the list checked above.
-                binding.tvAmountPaid.setText(MathUtil.bigDecimalString(bean.getPayTotalAmount().doubleValue(), 2));
-                binding.tvRevenue.setText(MathUtil.bigDecimalString(bean.getIncomeTotalAmount().doubleValue(), 2));
+                // Both totals must be non-null when bean is.
+                if (bean != null) {
+                    binding.tvAmountPaid.setText(MathUtil.bigDecimalString(bean.getPayTotalAmount().doubleValue(), 2));
+                    binding.tvRevenue.setText(MathUtil.bigDecimalString(bean.getIncomeTotalAmount().doubleValue(), 2));
+                }
                 mAdapter.notifyDataSetChanged();
             }
         });

@@ -60,6 +60,9 @@ public class PrepareAccountFragment extends BaseFragment<FragmentPrepareAccountB
     private IncomeTypeAdapter mAdapter;
     private String presettlementaccount;
 
+    public PrepareAccountFragment() {
+    }
+
     public PrepareAccountFragment(String presettlementaccount) {
         this.presettlementaccount = presettlementaccount;
     }
