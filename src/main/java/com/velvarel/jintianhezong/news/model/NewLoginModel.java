@@ -131,7 +131,8 @@ public class NewLoginModel extends BaseViewModel {
         File file = new File(url);
         // The MIME type is guessed from the path's file extension. The part is sent under form
         // field "file" with the file's own name.
-        RequestBody requestFile = RequestBody.create(MediaType.parse(URLConnection.guessContentTypeFromName(url)), file);
+        String contentType = URLConnection.guessContentTypeFromName(url);
+        RequestBody requestFile = RequestBody.create(contentType == null ? null : MediaType.parse(contentType), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         service.uploadPic(body).subscribe(new SimpleObserver<ResponseBean<String>>() {
             @Override
