@@ -338,6 +338,12 @@ public class NewMineModel extends BaseViewModel {
                 // Only the data part of the response is posted; nothing is posted on failure.
                 userInfoLiveData.postValue(userInfoBeanNetResponse.getData());
             }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                if (failCallback!=null)failCallback.onFail(null);
+            }
         });
     }
 
