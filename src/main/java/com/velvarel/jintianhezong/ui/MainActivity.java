@@ -172,7 +172,7 @@ public class MainActivity extends BaseV2Activity<ActivityMainBinding, PublicView
         if ("1".equals(tag)) {
             StatusBarUtil.transparencyBar(this);
             StatusBarUtil.statusBarLightMode(this);
-            navigator.showFragment(3);
+            mBinding.bnvBottomNavigationEntity.setSelectedItemId(R.id.item_mine);
         }
     }
 
