@@ -39,7 +39,7 @@ import com.velvarel.jintianhezong.kefu.DemoHelper;
 public class ProtocolPolicyActivity extends BaseV2Activity<ActivityProtocolPolicyBinding, BaseViewModel> {
     public static final String KEY_AGREE_PROTOCOL_POLICY = "KEY_AGREE_PROTOCOL_POLICY";
     /**
-     * Set only by the READ_PHONE_STATE result. It must be true before agreeing when the device is
+     * Set by the READ_PHONE_STATE result and re-checked on agree. It must be true before agreeing when the device is
      * not on Wi-Fi.
      */
     public boolean hasRight = false;
@@ -72,6 +72,7 @@ public class ProtocolPolicyActivity extends BaseV2Activity<ActivityProtocolPolic
         mBinding.tvAgree.setOnClickListener(v -> {
             // Off Wi-Fi without the permission, the click opens this app's system settings page
             // instead of recording consent.
+            hasRight = hasRight || ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
             if (!isWifi && !hasRight) {
                 Toast.makeText(this, "本应用当前需要移动网络权限,请授予权限", Toast.LENGTH_SHORT).show();
                 // 跳转到应用详情设置页
