@@ -277,6 +277,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, AccountV
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.onDestroy();
     }
 }
