@@ -143,7 +143,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
         mViewModel.getCommodityDetail(this)
         mViewModel.queryCommodityAttrInfo(goodId.toInt())
         val mOrdPrice = findViewById<TextView>(R.id.tv_ord_price)
-        mOrdPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mOrdPrice.paint.flags = mOrdPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
     }
 
@@ -336,8 +336,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
             } else {
                 val rect1 = Rect()
                 findViewById<NestedScrollView>(R.id.scrollView).getChildVisibleRect(findViewById(R.id.goods_detail_divider), rect1, null)
-                // Past the evaluation divider, the detail divider decides between the second and
-                // third tab index in the same way.
+                // Past the evaluation divider, the second tab is current on either side of the
+                // detail divider.
                 if (rect1.top >= 0) {
                     if (findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition != 1) {
                         findViewById<TabLayout>(R.id.tabLayout).setScrollPosition(1, 0f, true)
@@ -346,11 +346,11 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
                         field[findViewById<TabLayout>(R.id.tabLayout)] = findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)
                     }
                 } else {
-                    if (findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition != 2) {
-                        findViewById<TabLayout>(R.id.tabLayout).setScrollPosition(2, 0f, true)
+                    if (findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition != 1) {
+                        findViewById<TabLayout>(R.id.tabLayout).setScrollPosition(1, 0f, true)
                         val field = findViewById<TabLayout>(R.id.tabLayout).javaClass.getDeclaredField("selectedTab")
                         field.isAccessible = true
-                        field[findViewById<TabLayout>(R.id.tabLayout)] = findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)
+                        field[findViewById<TabLayout>(R.id.tabLayout)] = findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)
                     }
                 }
             }
