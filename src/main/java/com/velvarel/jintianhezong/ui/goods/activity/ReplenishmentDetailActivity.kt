@@ -130,8 +130,8 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
 
         mViewModel.getCommodityDetail(this)
         mViewModel.queryCommodityAttrInfo(goodId.toInt())
-        // Assigning flags replaces every existing paint flag, not only strike-through.
-        findViewById<TextView>(R.id.tv_ord_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, which are kept.
+        findViewById<TextView>(R.id.tv_ord_price).paint.flags = findViewById<TextView>(R.id.tv_ord_price).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     private fun observe() {
@@ -374,12 +374,12 @@ class ReplenishmentDetailActivity : BaseActivity<ActivityRepDetailBinding, Goods
             }
 
             // 推荐
-            if (findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition != 2) {
-                findViewById<TabLayout>(R.id.tabLayout).setScrollPosition(2, 0f, true)
+            if (findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition != 1) {
+                findViewById<TabLayout>(R.id.tabLayout).setScrollPosition(1, 0f, true)
                 // 由于上一行代码不会触发selectedTab改变，所以要手动设置，否则太获取不到新的选中Tab
                 val field = findViewById<TabLayout>(R.id.tabLayout).javaClass.getDeclaredField("selectedTab")
                 field.isAccessible = true
-                field.set(findViewById<TabLayout>(R.id.tabLayout), findViewById<TabLayout>(R.id.tabLayout).getTabAt(2))
+                field.set(findViewById<TabLayout>(R.id.tabLayout), findViewById<TabLayout>(R.id.tabLayout).getTabAt(1))
             }
         })
 
