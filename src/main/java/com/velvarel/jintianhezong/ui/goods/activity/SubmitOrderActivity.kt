@@ -336,8 +336,8 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
             amount += mViewModel.postage
         }
 
-        mViewModel.payAmount = amount
         amount = amount.coerceAtLeast(0.00)
+        mViewModel.payAmount = amount
 
         val decimal = BigDecimal(amount.toString())
         val format: String = DecimalFormat("#0.00").format(decimal)
@@ -613,6 +613,9 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                 submitOrderActivity: SubmitOrderActivity?,
                 position: Int
         ) {
+            val MIN_MARK = this.MIN_MARK
+            val MAX_MARK = this.MAX_MARK
+            (et.getTag(et.id) as? TextWatcher)?.let { et.removeTextChangedListener(it) }
             et.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                         s: CharSequence,
@@ -667,7 +670,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding, SubmitOrder
                     }, 300)
                 }
 
-            })
+            }.also { et.setTag(et.id, it) })
         }
     }
 
