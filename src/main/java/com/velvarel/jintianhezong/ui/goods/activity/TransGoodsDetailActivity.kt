@@ -135,7 +135,7 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
         showLoading("")
         mViewModel.getCommodityDetail(this)
         mViewModel.queryCommodityAttrInfo(goodsId.toInt())
-        findViewById<TextView>(R.id.tv_ord_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(R.id.tv_ord_price).paint.flags = findViewById<TextView>(R.id.tv_ord_price).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         if (!showBtn){
             mBinding.llMethod.visibility = View.GONE
@@ -230,7 +230,7 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
             }
             // Gifts come from the first entry of the unfiltered list, not from the filtered
             // inventories.
-            if (CollectionUtils.nullOrEmpty(it[0].gifts)){
+            if (it.isEmpty() || CollectionUtils.nullOrEmpty(it[0].gifts)){
                 mBinding.llGift.visibility = View.GONE
                 mBinding.vGift.visibility = View.GONE
             }else{
@@ -413,12 +413,12 @@ class TransGoodsDetailActivity : BaseActivity<ActivityTransGoodsDetailBinding, G
                         }
                     } else {
                         //推荐为第一个
-                        if (findViewById<TabLayout>(R.id.tabLayout).getSelectedTabPosition() != 2) {
-                            findViewById<TabLayout>(R.id.tabLayout).setScrollPosition(2, 0f, true)
+                        if (findViewById<TabLayout>(R.id.tabLayout).getSelectedTabPosition() != 1) {
+                            findViewById<TabLayout>(R.id.tabLayout).setScrollPosition(1, 0f, true)
 
                             val field = findViewById<TabLayout>(R.id.tabLayout).javaClass.getDeclaredField("selectedTab")
                             field.isAccessible = true
-                            field[findViewById(R.id.tabLayout)] = findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)
+                            field[findViewById(R.id.tabLayout)] = findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)
                         }
                     }
                 }
