@@ -110,10 +110,10 @@ class SubmitOrderViewModel : BaseViewModel() {
 
 
             if (shopcarBean.shoppingcartid.isNotBlank()) {
-                goodIdBuilder.append(shopcarBean.shoppingcartid)
-                if (index < orderGoods.size - 1) {
+                if (goodIdBuilder.isNotEmpty()) {
                     goodIdBuilder.append(",")
                 }
+                goodIdBuilder.append(shopcarBean.shoppingcartid)
             }
         }
         val arraysStr = arrays.toString()
