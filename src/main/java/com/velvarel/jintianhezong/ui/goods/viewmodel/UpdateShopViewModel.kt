@@ -84,7 +84,7 @@ class UpdateShopViewModel : BaseViewModel() {
         // The content type is guessed from the file name's extension alone, not from the file's
         // bytes. OkHttp reads the file only when the request is written, so the file must still
         // exist then.
-        val requestBody = RequestBody.create(MediaType.parse(URLConnection.guessContentTypeFromName(filePath)), file)
+        val requestBody = RequestBody.create(URLConnection.guessContentTypeFromName(filePath)?.let { MediaType.parse(it) }, file)
         // The part is sent under the form field "file", with the file's own name.
         val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
 
