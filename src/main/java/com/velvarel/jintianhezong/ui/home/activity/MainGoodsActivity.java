@@ -70,6 +70,9 @@ public class MainGoodsActivity extends BaseActivity<ActivityMainGoodsBinding, Go
                     adapter.notifyDataSetChanged();
                 }
             }
+            if ((list1 == null || list1.isEmpty()) && page > 1) {
+                page -= 1;
+            }
             // Both spinners stop even when the response is null, so a failed request does not
             // leave them running.
             mBinding.smartRefresh.finishRefresh();
@@ -95,6 +98,7 @@ public class MainGoodsActivity extends BaseActivity<ActivityMainGoodsBinding, Go
                     toast("下架成功");
                     page = 1;
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     getList();
                 }else{
                     HintV2Dialog dialog = new HintV2Dialog("该商品存在周转订单，无法删除", null);
@@ -138,6 +142,7 @@ public class MainGoodsActivity extends BaseActivity<ActivityMainGoodsBinding, Go
         mBinding.smartRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
             getList();
         });
 
