@@ -234,8 +234,10 @@ class LogisticsActivity : BaseV2Activity<ActivityLogisticsBinding,LogisticsViewM
                 }
             }
 
+            var picking = false
             editCompany.addTextChangedListener(object: TextWatcher{
                 override fun afterTextChanged(s: Editable) {
+                    if (picking) return
                     val s1 = s.toString()
                     mViewModel.getBlurCompany(s1)
                 }
@@ -250,9 +252,11 @@ class LogisticsActivity : BaseV2Activity<ActivityLogisticsBinding,LogisticsViewM
                 mViewModel.getBlurCompany(null)
             }
 
-            // Each emission builds a fresh menu anchored to the company field, one entry per
-            // non-null company.
+            // Each emission after registration builds a fresh menu anchored to the company field,
+            // one entry per non-null company.
+            var registered = false
             val observer = Observer<List<CompanyBean?>?> { companies ->
+                if (!registered) return@Observer
 
 
                 val menu: PopupMenu? = PopupMenu(this@LogisticsActivity, editCompany)
@@ -266,7 +270,9 @@ class LogisticsActivity : BaseV2Activity<ActivityLogisticsBinding,LogisticsViewM
 
                 menu?.setOnMenuItemClickListener { item ->
                     val s = item?.title.toString()
+                    picking = true
                     editCompany.setText(s)
+                    picking = false
 
                     false
                 }
@@ -277,6 +283,7 @@ class LogisticsActivity : BaseV2Activity<ActivityLogisticsBinding,LogisticsViewM
             // Registered per popup; the dismiss listener removes it so reopening the popup does
             // not stack observers.
             mViewModel.blurCompanyLive.observe(this@LogisticsActivity,observer)
+            registered = true
 
             mPopupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT)
