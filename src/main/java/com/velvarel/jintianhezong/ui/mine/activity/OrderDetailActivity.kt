@@ -182,7 +182,7 @@ class OrderDetailActivity :
             if (it.data != null && it.data!!.size > 0) {
                 Collections.reverse(it.data);//逆序
                 if (it.data!!.size > 0) {
-                    findViewById<TextView>(R.id.tv_wuliu_text).text = it.data!![0]!!.context
+                    findViewById<TextView>(R.id.tv_wuliu_text).text = it.data!![it.data!!.size - 1]!!.context
                 } else {
                     findViewById<TextView>(R.id.tv_wuliu_text).text = "暂无物流详情"
                 }
