@@ -98,7 +98,7 @@ public class PartnerNewActivity extends BaseActivity<ActivityPartnerNewBinding, 
                     headerCount = 0;
                 }
                 groupHeaderCount = headerCount;
-                if (sync) {
+                if (sync && level != null) {
                     handleLevel(groupHeaderCount, level);
                 }
                 sync = true;
