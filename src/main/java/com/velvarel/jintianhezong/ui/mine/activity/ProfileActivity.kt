@@ -148,7 +148,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
                     if (!PermissionUtils.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         mPermissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE)
                     }
-                    PermissionUtils.permission(PermissionConstants.STORAGE, PermissionConstants.CAMERA)
+                    PermissionUtils.permission(PermissionConstants.STORAGE)
                             .callback(object : PermissionUtils.SimpleCallback {
                                 override fun onGranted() {
                                     // Request code 188 must match the check in onActivityResult.
