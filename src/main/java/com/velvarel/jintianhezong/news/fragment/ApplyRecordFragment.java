@@ -79,6 +79,7 @@ public class ApplyRecordFragment extends BaseFragment<FragmentApplyRecordBinding
             page = 1;
             // Cleared before the page-1 request so the old rows are not kept under the new ones.
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             getData();
         });
 

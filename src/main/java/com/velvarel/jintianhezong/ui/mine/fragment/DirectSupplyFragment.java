@@ -106,6 +106,7 @@ public class DirectSupplyFragment extends LazyloadFragment<FragmentDirectSupplyB
             // Cleared before fetching so that page 1 replaces the content instead of extending it.
             page = 1;
             list.clear();
+            adapter.notifyDataSetChanged();
             getList();
         });
         binding.smartRefresh.setOnLoadmoreListener(refreshLayout -> {
