@@ -42,7 +42,7 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
         }
     }
 
-    private val helper: PagingLoadHelper by lazy { PagingLoadHelper(binding.swipeRefreshView, viewModel) }
+    private lateinit var helper: PagingLoadHelper
     private val adapter: MyOrderAdapter by lazy { MyOrderAdapter() }
 
     override fun getLayoutRes(): Int = R.layout.fragment_my_order
@@ -53,6 +53,7 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        helper = PagingLoadHelper(binding.swipeRefreshView, viewModel)
         EventBus.getDefault().register(this)
 
         // 0 means no status filter; other values are shifted down by one
@@ -154,32 +155,32 @@ class MyOrderFragment : LazyloadFragment<FragmentMyOrderBinding, MyOrderViewMode
 
 
     private fun observe() {
-        viewModel.orderListLive.observe(this, Observer { response ->
+        viewModel.orderListLive.observe(viewLifecycleOwner, Observer { response ->
             helper.onComplete(response)
         })
-        viewModel.delOrderLive.observe(this, Observer {
+        viewModel.delOrderLive.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             ToastUtils.showShort("删除成功")
             helper.onPulldown()
         })
-        viewModel.cancelOrderLive.observe(this, Observer {
+        viewModel.cancelOrderLive.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             helper.onPulldown()
         })
-        viewModel.confirmOrderLive.observe(this, Observer {
+        viewModel.confirmOrderLive.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             helper.onPulldown()
         })
 
-        viewModel.alipaySignLive.observe(this, Observer {
+        viewModel.alipaySignLive.observe(viewLifecycleOwner, Observer {
             Alipay(activity).payFromServer(it)
         })
 
-        viewModel.userInfoLive.observe(this, Observer { bean ->
+        viewModel.userInfoLive.observe(viewLifecycleOwner, Observer { bean ->
             viewModel.userIntegral = bean?.usersurplusintegral.toString()
         })
 
-        viewModel.orderPayLive.observe(this, Observer { bean ->
+        viewModel.orderPayLive.observe(viewLifecycleOwner, Observer { bean ->
             dismissLoading()
             if (bean != null) {
                 if (bean.isSuccess) {

@@ -27,10 +27,12 @@ import org.greenrobot.eventbus.Subscribe
 class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOrderViewModel>()  {
 
     /**
-     * Lazy, so binding and viewModel are only read on first use, after the view exists.
+     * Created in initView for each view, so binding and viewModel are only read after the view exists.
      */
-    private val helper by lazy {
-        PagingLoadHelper(
+    private lateinit var helper: PagingLoadHelper
+
+    private fun createHelper(): PagingLoadHelper {
+        return PagingLoadHelper(
             binding.swipeRefreshView,
             viewModel  // PagingLoadHelper 会主动调用的请求为 IRequest 接口
         )
@@ -50,6 +52,7 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        helper = createHelper()
         // Paired with the unregister in onDestroyView. EventBus throws if the same subscriber
         // registers twice, so a recreated view must not register before the old one was removed.
         EventBus.getDefault().register(this)
@@ -154,25 +157,25 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
     }
 
     private fun observe() {
-        viewModel.orderListLive.observe(this, Observer {
+        viewModel.orderListLive.observe(viewLifecycleOwner, Observer {
             helper.onComplete(it)
         })
-        viewModel.delOrderLive.observe(this, Observer {
+        viewModel.delOrderLive.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             ToastUtils.showShort("删除成功")
             // After a mutation the list is reloaded from the first page, so it matches server
             // state.
             helper.onPulldown()
         })
-        viewModel.cancelOrderLive.observe(this, Observer {
+        viewModel.cancelOrderLive.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             helper.onPulldown()
         })
-        viewModel.confirmOrderLive.observe(this, Observer {
+        viewModel.confirmOrderLive.observe(viewLifecycleOwner, Observer {
             dismissLoading()
             helper.onPulldown()
         })
-        viewModel.alipaySignLive.observe(this, Observer {
+        viewModel.alipaySignLive.observe(viewLifecycleOwner, Observer {
             // The sign string from the server is passed straight to Alipay. The result comes back
             // through the OrderStatusChangeEvent refresh, not here.
             Alipay(activity).payFromServer(it)
