@@ -59,18 +59,17 @@ class EvaluateOrderViewModel : BaseViewModel() {
         // Each result goes into the slot of its input index, so the joined URLs keep the order of
         // the picked files whatever order the uploads finish in.
         val urls = Array(pics.size) { "" }
-        // One count per picture, released only from onSuccess.
+        // One count per picture, released when its upload ends, whether it succeeds or not.
         val latch = CountDownLatch(pics.size)
         pics.forEachIndexed { index, path ->
             val file = File(path)
             val requestBody =
-                RequestBody.create(MediaType.parse(URLConnection.guessContentTypeFromName(path)), file)
+                RequestBody.create(URLConnection.guessContentTypeFromName(path)?.let { MediaType.parse(it) }, file)
             val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
-            mineService.uploadPic(part).subscribe(object : SimpleObserver<ResponseBean<String>>() {
+            mineService.uploadPic(part).doFinally { latch.countDown() }.subscribe(object : SimpleObserver<ResponseBean<String>>() {
                 override fun onSuccess(t: ResponseBean<String>) {
                     urls[index] = t.data
                     Log.d("aaa", "url = ${t.data}")
-                    latch.countDown()
                 }
             })
         }
