@@ -110,7 +110,7 @@ class RefundDetailViewModel : BaseViewModel() {
 
 
         var index = 0
-        // Released once per uploaded picture; the refund is sent after all uploads finished
+        // Released once per finished upload, failed or not; the refund is sent after all uploads finished
         var countDownLatch = CountDownLatch(list.size)
         for (url in list) {
             // Copied per iteration so each callback writes its own slot instead of the final
@@ -118,16 +118,16 @@ class RefundDetailViewModel : BaseViewModel() {
             var i = index
             var file = File(url)
             var requestBody = RequestBody.create(
-                MediaType.parse(URLConnection.guessContentTypeFromName(url)),
+                URLConnection.guessContentTypeFromName(url)?.let { MediaType.parse(it) },
                 file
             )
             var body = MultipartBody.Part.createFormData("file", file.name, requestBody)
             mineService.uploadPic(body)
+                .doFinally { countDownLatch.countDown() }
                 .subscribe(object : SimpleObserver<ResponseBean<String>>() {
                     override fun onSuccess(t: ResponseBean<String>) {
                         images[i] = t.data
                         Log.d("aaa", "url = ${t.data}")
-                        countDownLatch.countDown()
                     }
                 })
             index++
