@@ -222,14 +222,19 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                                     ImageGridActivity::class.java
                                 ).putExtra("TAKE",true), 18,object:ResultCallback{
                                     override fun onResult(data: Intent) {
-                                        items =
+                                        val taken =
                                             data.getSerializableExtra("extra_result_items") as? ArrayList<ImageItem>
-                                        if (items != null) {
+                                        if (taken != null) {
                                             // The camera path appends to the images already shown:
                                             // the add cell is dropped first so it stays last after
                                             // resetImages.
                                             imgList.removeAll { it.isDefaultAdd }
-                                            resetImages(items)
+                                            val shown = imgList.size
+                                            resetImages(taken)
+                                            if (imgList.count { !it.isDefaultAdd } > shown) {
+                                                if (items == null) items = ArrayList()
+                                                items!!.addAll(taken)
+                                            }
                                         }
 
                                     }
