@@ -83,7 +83,7 @@ open class MineViewModel : BaseViewModel() {
         //获取文件的类型 通过文件后缀名获取文件的类型
         val fileType: String? = URLConnection.guessContentTypeFromName(filePath)
         val reqFile: RequestBody =
-            RequestBody.create(MediaType.parse(fileType), mImgFile) //一定要对上面的类型 比如图片
+            RequestBody.create(fileType?.let { MediaType.parse(it) }, mImgFile) //一定要对上面的类型 比如图片
         // The part is sent under the form field "file" with the local file name.
         val part: MultipartBody.Part =
             MultipartBody.Part.createFormData("file", mImgFile.name, reqFile)

@@ -55,7 +55,7 @@ class ProfileViewModel : BaseViewModel() {
         var file = File(filePath)
         // The media type is guessed from the file name's extension, not from the file's contents.
         var requestBody = RequestBody.create(
-            MediaType.parse(URLConnection.guessContentTypeFromName(filePath)),
+            URLConnection.guessContentTypeFromName(filePath)?.let { MediaType.parse(it) },
             file
         )
         var body = MultipartBody.Part.createFormData("file", file.name, requestBody)

@@ -44,7 +44,7 @@ class FeedbackViewModel : BaseViewModel() {
         val file = File(filePath)
         // The media type is guessed from the file name's extension alone. The file's bytes are not
         // inspected.
-        val fileBody = RequestBody.create(MediaType.parse(URLConnection.guessContentTypeFromName(filePath)), file)
+        val fileBody = RequestBody.create(URLConnection.guessContentTypeFromName(filePath)?.let { MediaType.parse(it) }, file)
         val part = MultipartBody.Part.createFormData("file", file.name, fileBody)
         platformService.uploadPic(part)
             .subscribe(object : SimpleObserver<ResponseBean<String>>() {
