@@ -4,6 +4,8 @@ import com.google.gson.JsonObject
 import com.velvarel.jintianhezong.utils.GsonHelper
 import java.io.Serializable
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 data class ShopCarBean(
      val shoppingcartid: String,//购物车id
@@ -47,7 +49,7 @@ data class ShopCarBean(
      fun formatFloatNumber(v: Double?): Double {
          return if (v != null && v != 0.0) {
              // DecimalFormat rounds half-even, so 0.125 formats as ".12" and parses back to 0.12.
-             val df = DecimalFormat("########.00")
+             val df = DecimalFormat("########.00", DecimalFormatSymbols(Locale.US))
              df.format(v).toDouble()
          } else {
              0.0
