@@ -223,7 +223,8 @@ public class PublicViewModel extends NetWorkViewModel {
 
         // The content type is guessed only from the file name's extension, not from the file's
         // contents.
-        MediaType mediaType = MediaType.parse(URLConnection.guessContentTypeFromName(path));
+        String contentType = URLConnection.guessContentTypeFromName(path);
+        MediaType mediaType = contentType == null ? null : MediaType.parse(contentType);
         RequestBody requestBody = RequestBody.create(mediaType, file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 
