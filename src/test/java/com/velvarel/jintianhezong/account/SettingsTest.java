@@ -136,6 +136,8 @@ public class SettingsTest {
             p.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
             assertEquals("已允许", text(p, rows[i]));
         }
+        assertTrue(p.isFinishing());   // all four granted: the screen is passed and leads on
+        assertEquals(SplashActivity.class.getName(), next(p));
         SPUtils.getInstance().put("KEY_PERMISSION", "1");
         Activity again = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertTrue(again.isFinishing());

@@ -56,6 +56,8 @@ public class PaymentTest {
         Activity method = Robolectric.buildActivity(SelectPayMethodActivity.class).setup().get();
         waitFor(() -> text(method, R.id.tv_account_to_public).contains("6222020200001234567"));
         assertEquals("中国工商银行西安高新支行", text(method, R.id.tv_bank_name));
+        method.findViewById(R.id.tv_fz).performClick();   // copies the number alone, without its label
+        assertEquals("6222020200001234567", ((android.content.ClipboardManager) method.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         method.findViewById(R.id.iv_arrow).performClick();
         assertEquals(View.VISIBLE, method.findViewById(R.id.ll_cash).getVisibility());
         method.findViewById(R.id.tv_cash_payment_apply).performClick();

@@ -174,6 +174,7 @@ public class LivePluginTest {
         List<String> audience = new ArrayList<>();
         anchor.getAudienceList((code, msg, list) -> audience.addAll(ids(list)));
         assertTrue(audience.isEmpty());
+        assertEquals(-1, call("exitRoom"));   // no longer in a room: refused, not left unanswered
     }
 
     @Test

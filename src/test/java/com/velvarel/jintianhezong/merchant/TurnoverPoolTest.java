@@ -113,6 +113,9 @@ public class TurnoverPoolTest {
         assertEquals("40", ((EditText) edit.findViewById(R.id.et_stock)).getText().toString());
         await(edit, "2.00元/件");   // the subsidy shows for physical goods too
         assertEquals("请输入赠品", ((EditText) ((RecyclerView) edit.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.edit)).getHint().toString());   // the gift field says what it takes
+        type(edit, R.id.et_stock, "00");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("数量必须大于0", lastToast());   // "00" is no stock either
         type(edit, R.id.et_stock, "55");
         edit.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> Merchant.turnover(1301).get("stock").getAsInt() == 55);

@@ -77,6 +77,7 @@ public class CartCheckoutTest {
         waitFor(() -> st.list("orders").size() > orders);
         List<JsonObject> placed = st.list("orders").subList(orders, st.list("orders").size());
         assertEquals(1, placed.size());
+        assertEquals(0, placed.get(0).get("aroundOrderFlag").getAsInt());   // a plain cart order, not a turnover one
         assertTrue(agencyCart(st).isEmpty());
         BigDecimal price = placed.get(0).get("orderrealprice").getAsBigDecimal();
         assertEquals(0, expected.compareTo(price));
@@ -89,6 +90,9 @@ public class CartCheckoutTest {
         Shop.login("13800000001");
         Store st = server.store();
         JsonObject listing = st.find("turnovers", "turnoverMainId", 1301);   // the rice listed 40, 6 sold, minimum 10
+        TransGoodsDetailActivity unlisted = org.robolectric.Robolectric.buildActivity(TransGoodsDetailActivity.class,
+                new Intent().putExtra(TransGoodsDetailActivity.GOOD_ID, "102").putExtra(TransGoodsDetailActivity.TYPE, "2")).setup().get();
+        waitFor(() -> unlisted.getGoodsSpecificationTransDialog() != null);   // goods not in the pool: no specs, and no crash
         org.robolectric.android.controller.ActivityController<TransGoodsDetailActivity> c = org.robolectric.Robolectric.buildActivity(TransGoodsDetailActivity.class,
                 new Intent().putExtra(TransGoodsDetailActivity.GOOD_ID, "101").putExtra(TransGoodsDetailActivity.TYPE, "2")).setup();
         TransGoodsDetailActivity detail = c.get();
