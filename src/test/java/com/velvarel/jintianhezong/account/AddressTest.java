@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9, job 9: the address list, the add/edit screen with its city picker, the checkout's address picker. */
+/** The address list, the add/edit screen with its city picker, the checkout's address picker. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Issue 9, job 4: registering, resetting a forgotten password, binding a phone. */
+/** Registering, resetting a forgotten password, binding a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryTest {
 

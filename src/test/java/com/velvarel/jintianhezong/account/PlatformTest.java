@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** Issue 9, job 10: about us, platform rules, feedback. */
+/** About us, platform rules, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
 

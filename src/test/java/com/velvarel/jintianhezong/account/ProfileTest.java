@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9, job 8: the profile — avatar, nickname, company information. */
+/** The profile — avatar, nickname, company information. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String USER = "13800000002";

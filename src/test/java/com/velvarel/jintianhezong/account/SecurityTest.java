@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Issue 9, job 7: account security — login password, bound phone, payment password, each with a code the server issued. */
+/** Account security — login password, bound phone, payment password, each with a code the server issued. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest {
     private static final String USER = "13800000003";

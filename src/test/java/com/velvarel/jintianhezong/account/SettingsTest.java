@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9, jobs 5 and 6: the settings screens, permissions, and the agreement pages. */
+/** The settings screens, permissions, and the agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private stubserver.StubServer server;

@@ -38,7 +38,7 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Issue 13, jobs 1 and 5: the trade ledger (range, type, sort, paging), application records, settlement accounts. */
+/** The trade ledger (range, type, sort, paging), application records, settlement accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
-/** Issue 13, job 4: recording a cash or public-account payment, and the older payment request. */
+/** Recording a cash or public-account payment, and the older payment request. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     private static final String ME = "13800000001";

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** Issue 13, job 2: a transfer from the trade account to another user found by mobile. */
+/** A transfer from the trade account to another user found by mobile. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
     private static final String ME = "13800000001", PAYEE = "13800000002";

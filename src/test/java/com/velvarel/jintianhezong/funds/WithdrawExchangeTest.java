@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
-/** Issue 13, jobs 3 and 6: settling (withdrawing) the trade balance, and exchanging gold and money both ways. */
+/** Settling (withdrawing) the trade balance, and exchanging gold and money both ways. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawExchangeTest {
     private static final String ME = "13800000001";

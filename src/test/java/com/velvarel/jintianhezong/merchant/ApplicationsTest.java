@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.OffsetDateTime;
 
-/** Issue 12, job 6: company formation, brand incubation and the team lists. */
+/** Company formation, brand incubation and the team lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationsTest {
     @Before

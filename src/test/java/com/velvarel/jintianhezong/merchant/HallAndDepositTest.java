@@ -40,7 +40,7 @@ import java.util.Collections;
 
 import stubserver.StubServer;
 
-/** Issue 12, job 3: the experience-hall settlement application and the category deposit. */
+/** The experience-hall settlement application and the category deposit. */
 @RunWith(RobolectricTestRunner.class)
 public class HallAndDepositTest {
     @Before

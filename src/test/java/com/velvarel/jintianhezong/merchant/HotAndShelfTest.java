@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12, job 1: hot-goods slots and putting goods back on sale. */
+/** Hot-goods slots and putting goods back on sale. */
 @RunWith(RobolectricTestRunner.class)
 public class HotAndShelfTest {
     @Before

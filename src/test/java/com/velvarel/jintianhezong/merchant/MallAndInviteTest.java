@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12, job 5: my mall, invited malls and renaming the store. */
+/** My mall, invited malls and renaming the store. */
 @RunWith(RobolectricTestRunner.class)
 public class MallAndInviteTest {
     @Before

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.lang.reflect.Field;
 
-/** Issue 12, job 5: VIP members and the VIP app, the mall's lists and goods, materials, H5 sharing. */
+/** VIP members and the VIP app, the mall's lists and goods, materials, H5 sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class MallGoodsTest {
     @Before

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12, job 4: the messages tab and its lists. */
+/** The messages tab and its lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
     @Before

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12, job 6: applying for partner promotion; the partner screens. */
+/** Applying for partner promotion; the partner screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerTest {
     @Before

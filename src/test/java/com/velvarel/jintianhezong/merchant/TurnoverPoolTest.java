@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Issue 12, job 2: listing goods into the turnover pool (deposit, add, set, preview) and keeping them. */
+/** Listing goods into the turnover pool (deposit, add, set, preview) and keeping them. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnoverPoolTest {
     @Before

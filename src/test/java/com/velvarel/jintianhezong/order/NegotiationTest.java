@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 2: ask someone to pay, pay what another merchant asked, VIP negotiation orders. */
+/** Ask someone to pay, pay what another merchant asked, VIP negotiation orders. */
 @RunWith(RobolectricTestRunner.class)
 public class NegotiationTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 11, job 1: purchase orders — list by status, search, detail, pay with the payment password, cancel, confirm receipt, buy again, evaluate. */
+/** Purchase orders — list by status, search, detail, pay with the payment password, cancel, confirm receipt, buy again, evaluate. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrderTest {
 

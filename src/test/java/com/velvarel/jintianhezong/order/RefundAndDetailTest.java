@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 11, job 8: the ui order detail, the refund screens and the other-order detail, which nothing starts. */
+/** The ui order detail, the refund screens and the other-order detail, which nothing starts. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundAndDetailTest {
 

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 3: retail and supply orders by status, search, and the shipping tab and screen, each to the order's detail. */
+/** Retail and supply orders by status, search, and the shipping tab and screen, each to the order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerOrdersTest {
 

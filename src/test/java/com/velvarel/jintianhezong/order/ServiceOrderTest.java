@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 11, job 4: service orders by status and search, and verifying one by its QR code from the home tab's scan entry. */
+/** Service orders by status and search, and verifying one by its QR code from the home tab's scan entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 5: stock inventory — agency and main tabs, shelve a quantity within the stock, buy more. */
+/** Stock inventory — agency and main tabs, shelve a quantity within the stock, buy more. */
 @RunWith(RobolectricTestRunner.class)
 public class StockInventoryTest {
 

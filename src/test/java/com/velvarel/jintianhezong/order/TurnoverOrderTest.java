@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Issue 11, job 6: turnover orders (pay with a code, ship on, track, their parcels) and replenishment orders (ship, track, confirm). */
+/** Turnover orders (pay with a code, ship on, track, their parcels) and replenishment orders (ship, track, confirm). */
 @RunWith(RobolectricTestRunner.class)
 public class TurnoverOrderTest {
 

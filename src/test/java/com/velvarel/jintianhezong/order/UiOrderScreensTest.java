@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, job 8: the ui/mine order screens that nothing starts, opened directly. */
+/** The ui/mine order screens that nothing starts, opened directly. */
 @RunWith(RobolectricTestRunner.class)
 public class UiOrderScreensTest {
 

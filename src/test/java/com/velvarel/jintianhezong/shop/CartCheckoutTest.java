@@ -36,7 +36,7 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Issue 10, job 5: the agency cart, checkout and placing the order (priced by the server from its goods). */
+/** The agency cart, checkout and placing the order (priced by the server from its goods). */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
     private StubServer server;

@@ -37,7 +37,7 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Issue 10, job 4: goods detail with its specification dialog, cart, buying, reviews and attributes. */
+/** Goods detail with its specification dialog, cart, buying, reviews and attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
     private StubServer server;

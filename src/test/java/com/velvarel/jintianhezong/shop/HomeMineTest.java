@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Issue 10, jobs 1-2: the home and mine tabs show the logged-in user's figures and open their screens. */
+/** The home and mine tabs show the logged-in user's figures and open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMineTest {
 

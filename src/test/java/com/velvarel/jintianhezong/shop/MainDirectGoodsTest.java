@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Issue 10, job 7: main-business goods (list, take off sale) and direct-supply goods (search, open). */
+/** Main-business goods (list, take off sale) and direct-supply goods (search, open). */
 @RunWith(RobolectricTestRunner.class)
 public class MainDirectGoodsTest {
     private StubServer server;

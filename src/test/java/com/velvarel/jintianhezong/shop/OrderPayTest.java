@@ -35,7 +35,7 @@ import java.math.BigDecimal;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Issue 10, job 5: paying a placed order with the code the server sent. */
+/** Paying a placed order with the code the server sent. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPayTest {
     private StubServer server;

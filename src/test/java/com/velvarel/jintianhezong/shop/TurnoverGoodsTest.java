@@ -46,7 +46,7 @@ import stubserver.Store;
 
 import stubserver.StubServer;
 
-/** Issue 10, job 6: buying from the turnover pool, and restocking goods already turned over. */
+/** Buying from the turnover pool, and restocking goods already turned over. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnoverGoodsTest {
     private StubServer server;

@@ -45,7 +45,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Issue 10, job 8: screens nothing in the app starts open and work when started. */
+/** Screens nothing in the app starts open and work when started. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlinkedScreensTest {
     private StubServer server;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Issue 4: jobs that run through a stand-in for a renderer or a remote service (video player, customer-service chat). */
+/** Jobs that run through a stand-in for a renderer or a remote service (video player, customer-service chat). */
 @RunWith(RobolectricTestRunner.class)
 public class StandInJobsTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9, jobs 1-3: first run and consent, the splash with its version check, and logging in. */
+/** First run and consent, the splash with its version check, and logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
     private stubserver.StubServer server;

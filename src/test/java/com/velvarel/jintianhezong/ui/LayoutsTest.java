@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: every layout of the app inflates, and every bound one to its binding class, which binds. */
+/** Every layout of the app inflates, and every bound one to its binding class, which binds. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 
