@@ -23,6 +23,7 @@ import com.velvarel.jintianhezong.utils.MathUtil;
 import com.velvarel.jintianhezong.viewmodel.PublicViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -165,8 +166,7 @@ public class EditPreviewGoodsInventoryActivity extends BaseV2Activity<ActivityEd
                 List<String> stringList = giftAdapter.getData();
                 // This drops every blank entry, including the placeholder add row, so none is
                 // posted as a gift name.
-                while (stringList.remove("")) {
-                }
+                stringList.removeAll(Collections.singleton(""));
 
                 // The payer argument is null unless productType is "1". Receivers must accept a
                 // null payer.

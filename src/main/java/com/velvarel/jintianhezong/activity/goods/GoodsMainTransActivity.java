@@ -81,7 +81,6 @@ public class GoodsMainTransActivity extends BaseV2Activity<ActivityGoodsMainTran
 
     private boolean paySuccess = false;
     private boolean checked = false;
-    private boolean sendCodeObserved = false;
     private List<String> curSpec;
 
     private int newCount;
@@ -193,6 +192,12 @@ public class GoodsMainTransActivity extends BaseV2Activity<ActivityGoodsMainTran
 
     @Override
     public void observe() {
+        mViewModel.sendCodeLive.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object o) {
+                toast("验证码已发送");
+            }
+        });
         mViewModel.queryCityMasterMarginLive.observe(this, new Observer<BailBean>() {
             @Override
             public void onChanged(BailBean s) {
@@ -411,15 +416,6 @@ public class GoodsMainTransActivity extends BaseV2Activity<ActivityGoodsMainTran
             }
         });
 
-        if (!sendCodeObserved) {
-            sendCodeObserved = true;
-            mViewModel.sendCodeLive.observe(this, new Observer<Object>() {
-                @Override
-                public void onChanged(Object o) {
-                    toast("验证码已发送");
-                }
-            });
-        }
         mPopupWindow = null;
         mPopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A background drawable is set so that, with outside-touchable on, a tap outside the

@@ -51,6 +51,7 @@ import com.velvarel.jintianhezong.viewmodel.PublicViewModel;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -391,9 +392,7 @@ public class SetGoodsActivity extends BaseV2Activity<ActivitySetGoodsBinding, Pu
                     inv.setKucun(k);
 
                     List<String> giftList = giftAdapter.getData();
-                    while (giftList.contains("")) {
-                        giftList.remove(""); // 去掉可能存在的占位空文本
-                    }
+                    giftList.removeAll(Collections.singleton("")); // 去掉可能存在的占位空文本
                     inv.setGifts(giftList);
 
                     // Only goods with product type "1" carry a cost payer. The payer row is only

@@ -31,13 +31,6 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
      */
     private lateinit var helper: PagingLoadHelper
 
-    private fun createHelper(): PagingLoadHelper {
-        return PagingLoadHelper(
-            binding.swipeRefreshView,
-            viewModel  // PagingLoadHelper 会主动调用的请求为 IRequest 接口
-        )
-    }
-
     private val adapter by lazy {
         SalesOrderAdapter()
     }
@@ -52,7 +45,10 @@ class SalesOrderFragment: LazyloadFragment<FragmentSalesOrderBinding, NewSalesOr
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        helper = createHelper()
+        helper = PagingLoadHelper(
+            binding.swipeRefreshView,
+            viewModel  // PagingLoadHelper 会主动调用的请求为 IRequest 接口
+        )
         // Paired with the unregister in onDestroyView. EventBus throws if the same subscriber
         // registers twice, so a recreated view must not register before the old one was removed.
         EventBus.getDefault().register(this)
