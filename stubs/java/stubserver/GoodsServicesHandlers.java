@@ -5,6 +5,7 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import static stubserver.Http.*;
@@ -27,8 +28,13 @@ public class GoodsServicesHandlers {
             String uid = r.p("userid") != null ? r.p("userid") : String.valueOf(r.uid());
             return page(r, PublicServiceHandlers.goodsList(st, g -> eq(g, "belongid", uid) && i(g, "onshelfstatus") == 1));
         });
-        s.on("GET", G + "/getShareCommodityList", r -> page(r, PublicServiceHandlers.goodsList(st, g -> i(g, "share") == 1 && i(g, "onshelfstatus") == 1
-                && PublicServiceHandlers.nameLike(g, r.p("searchContent")))));
+        s.on("GET", G + "/getShareCommodityList", r -> {   // orderType 1 by sales, 3 by price; orderflag 1 up, 2 down
+            List<JsonObject> l = PublicServiceHandlers.goodsList(st, g -> i(g, "share") == 1 && i(g, "onshelfstatus") == 1
+                    && PublicServiceHandlers.nameLike(g, r.p("searchContent")));
+            String key = "1".equals(r.p("orderType")) ? "salenum" : "3".equals(r.p("orderType")) ? "commodityprice" : null;
+            if (key != null) l.sort((a, b) -> ("2".equals(r.p("orderflag")) ? -1 : 1) * n(a, key).compareTo(n(b, key)));
+            return page(r, l);
+        });
         s.on("GET", G + "/auth/mainBusinessCommodityHaltTheSales", r -> {
             JsonObject g = st.goods(r.p("commodityid", "commodityId"));
             if (!eq(g, "belongid", r.uid())) throw new Fail(500, "只能停售自己的主营商品");

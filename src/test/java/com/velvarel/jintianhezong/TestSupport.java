@@ -177,12 +177,17 @@ public final class TestSupport {
 
     /** Waits for the activity to start another one and starts it. */
     public static Activity follow(Activity from) throws InterruptedException {
+        return followController(from).get();
+    }
+
+    /** As follow, but the started screen's controller, to rebuild the screen as the system does (rotation, process restore). */
+    public static ActivityController<? extends Activity> followController(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
-            return start(cls, next[0]);
+            return Robolectric.buildActivity(cls, next[0]).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

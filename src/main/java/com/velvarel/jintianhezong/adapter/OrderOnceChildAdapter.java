@@ -28,16 +28,16 @@ public class OrderOnceChildAdapter extends BaseQuickAdapter<OrderOnceBean.Commod
 //未上架
             binding.view.setVisibility(View.VISIBLE);
             binding.tvDown.setVisibility(View.VISIBLE);
-            binding.countItemChildOrderlist.setVisibility(View.VISIBLE);
-            binding.moneyItemChildOrderlist.setVisibility(View.VISIBLE);
-            binding.sizeItemChildOrderlist.setVisibility(View.VISIBLE);
+            binding.countItemChildOrderlist.setVisibility(View.GONE);
+            binding.moneyItemChildOrderlist.setVisibility(View.GONE);
+            binding.sizeItemChildOrderlist.setVisibility(View.GONE);
         }else{
 //已上架
             binding.view.setVisibility(View.GONE);
             binding.tvDown.setVisibility(View.GONE);
-            binding.countItemChildOrderlist.setVisibility(View.GONE);
-            binding.moneyItemChildOrderlist.setVisibility(View.GONE);
-            binding.sizeItemChildOrderlist.setVisibility(View.GONE);
+            binding.countItemChildOrderlist.setVisibility(View.VISIBLE);
+            binding.moneyItemChildOrderlist.setVisibility(View.VISIBLE);
+            binding.sizeItemChildOrderlist.setVisibility(View.VISIBLE);
         }
         binding.executePendingBindings();
     }

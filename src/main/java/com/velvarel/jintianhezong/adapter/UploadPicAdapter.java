@@ -53,6 +53,11 @@ public class UploadPicAdapter extends BaseQuickAdapter<UploadPicBean, BaseViewHo
         List<UploadPicBean> data = getData();
         data.remove(pos);
         notifyItemRemoved(pos);
+        // Below maxCount again: the add placeholder comes back as the last item.
+        if (!hasPlaceHolder()) {
+            data.add(new UploadPicBean(null, true));
+            notifyItemInserted(data.size() - 1);
+        }
     }
 
     /**

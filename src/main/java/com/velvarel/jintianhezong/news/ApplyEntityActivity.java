@@ -212,10 +212,10 @@ public class ApplyEntityActivity extends BaseActivity<ActivityApplyEntityBinding
         });
         //申请结果显示
         mViewModel.upgradeApplyMutableLiveData.observe(this, bean -> {
-            // Every response dismisses loading and shows the toast; the screen closes only when
-            // status is 1.
+            // Every response dismisses loading; only status 1 shows success and closes the screen,
+            // any other shows the server's message.
             dismissLoading();
-            toast("操作成功");
+            toast(bean.getStatus() == 1 ? "操作成功" : bean.getMessage());
             if (bean.getStatus() == 1) {
                 finish();
             }

@@ -398,9 +398,6 @@ public class NewMainEntityActivity extends LazyloadV2Fragment<ActivityNewMainEnt
                     binding.tvPinpaifuhua.setVisibility(View.GONE);
                     break;
             }
-
-
-            binding.tvPinpaifuhua.setVisibility(View.GONE);
         });
 
         /**

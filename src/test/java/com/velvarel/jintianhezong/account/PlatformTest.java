@@ -65,6 +65,24 @@ public class PlatformTest {
         assertEquals("请填写您的意见！", lastToast());
         type(fb, R.id.et_content, "希望增加夜间配送");
         type(fb, R.id.et_mobile, "13800000002");
+        pick(fb);
+        tap(fb, R.id.btn_submit);
+        waitFor(fb::isFinishing);
+        assertEquals("您的反馈提交成功", lastToast());
+        var saved = record("feedbacks", "content", "希望增加夜间配送");
+        assertEquals("13800000002", saved.get("phone").getAsString());
+        assertTrue(saved.get("urls").getAsString().contains("/files/"));
+        Activity again = Robolectric.buildActivity(FeedbackActivity.class).setup().get();   // a picture deleted after its upload is not sent
+        type(again, R.id.et_content, "图片发错了");
+        pick(again);
+        ((RecyclerView) again.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.iv_delete_image).performClick();
+        tap(again, R.id.btn_submit);
+        waitFor(again::isFinishing);
+        assertEquals("", record("feedbacks", "content", "图片发错了").get("urls").getAsString());
+    }
+
+    /** Taps the grid's add cell, picks a photo from the album and lets its upload land. */
+    private static void pick(Activity fb) throws Exception {
         RecyclerView grid = fb.findViewById(R.id.recyclerview);
         TestSupport.pass(200);
         grid.getChildAt(0).performClick();
@@ -78,11 +96,5 @@ public class PlatformTest {
         ArrayList<ImageItem> items = new ArrayList<>(java.util.List.of(item));
         shadowOf(fb).receiveResult(asked.intent, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra("extra_result_items", items)); // the picker's own result code
         TestSupport.pass(1000);
-        tap(fb, R.id.btn_submit);
-        waitFor(fb::isFinishing);
-        assertEquals("您的反馈提交成功", lastToast());
-        var saved = record("feedbacks", "content", "希望增加夜间配送");
-        assertEquals("13800000002", saved.get("phone").getAsString());
-        assertTrue(saved.get("urls").getAsString().contains("/files/"));
     }
 }

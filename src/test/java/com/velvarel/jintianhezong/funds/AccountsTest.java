@@ -14,9 +14,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -113,7 +116,8 @@ public class AccountsTest {
         settle.addProperty("auditstatus", 0);
         Funds.add("applications", pay);
         Funds.add("applications", settle);
-        ApplyRecordActivity records = Robolectric.buildActivity(ApplyRecordActivity.class).setup().get();
+        ActivityController<ApplyRecordActivity> recordsScreen = Robolectric.buildActivity(ApplyRecordActivity.class).setup();
+        ApplyRecordActivity records = recordsScreen.get();
         ViewPager pager = records.findViewById(R.id.viewpager);
         assertEquals(3, pager.getAdapter().getCount());
         int[] expected = {2, 1, 1};
@@ -127,18 +131,28 @@ public class AccountsTest {
         View row = ((RecyclerView) ((ApplyRecordActivity.FragmentAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.recycler)).getChildAt(0);
         assertEquals("-80.00", ((android.widget.TextView) row.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("待审核", ((android.widget.TextView) row.findViewById(R.id.tv_apply_status)).getText().toString());
+
+        // rotated on 结款申请: the page the pager finds again (by FragmentPagerAdapter's tag) still lists the settlements only
+        ApplyRecordActivity rebuilt = recordsScreen.recreate().get();
+        TestSupport.settle();
+        assertEquals(2, ((TabLayout) rebuilt.findViewById(R.id.tab_layout)).getSelectedTabPosition());
+        Fragment shown = rebuilt.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":2");
+        assertTrue(types(shown).toString(), !types(shown).isEmpty() && types(shown).stream().allMatch(t -> t == 3));
     }
 
     private static List<Integer> pageTypes(ViewPager pager, int page) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             ApplyRecordActivity.FragmentAdapter a = (ApplyRecordActivity.FragmentAdapter) pager.getAdapter();
-            View root = a.getItem(page).getView();
-            if (root != null) {
-                List<ApplyRecordListBean.DataBean> data = ((ApplyRecordAdapter) ((RecyclerView) root.findViewById(R.id.recycler)).getAdapter()).getData();
-                return data.stream().map(ApplyRecordListBean.DataBean::getApplicationType).collect(Collectors.toList());
-            }
+            if (a.getItem(page).getView() != null) return types(a.getItem(page));
         }
         return List.of();
+    }
+
+    /** The application types a page's list shows. */
+    private static List<Integer> types(Fragment page) {
+        if (page == null || page.getView() == null) return List.of();
+        List<ApplyRecordListBean.DataBean> data = ((ApplyRecordAdapter) ((RecyclerView) page.getView().findViewById(R.id.recycler)).getAdapter()).getData();
+        return data.stream().map(ApplyRecordListBean.DataBean::getApplicationType).collect(Collectors.toList());
     }
 
     @Test

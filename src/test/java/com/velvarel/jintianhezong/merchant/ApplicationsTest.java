@@ -117,6 +117,8 @@ public class ApplicationsTest {
             Intent[] next = new Intent[1];   // taps until the state has come (other screens the tabs start are passed over)
             waitFor(() -> { main.findViewById(R.id.tv_pinpaifuhua).performClick(); next[0] = shadowOf(main).getNextStartedActivity();
                 return next[0] != null && next[0].getComponent().getClassName().equals(IncubationInfoForState45Activity.class.getName()); });
+            assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.tv_pinpaifuhua).getVisibility());   // the home tab's button shows the state
+            assertEquals("查看品牌孵化", TestSupport.text(main, R.id.tv_pinpaifuhua));
             Activity state = Robolectric.buildActivity(IncubationInfoForState45Activity.class, next[0]).setup().get();
             await(state, "县级公司");
             assertEquals(days > 0, find(root(state), "20天") != null);

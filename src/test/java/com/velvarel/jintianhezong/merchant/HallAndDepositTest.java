@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -25,6 +27,7 @@ import com.velvarel.jintianhezong.activity.account.LoginActivity;
 import com.velvarel.jintianhezong.activity.account.UploadInfoActivity;
 import com.velvarel.jintianhezong.activity.offline.BailActivity;
 import com.velvarel.jintianhezong.activity.offline.CategoryBailActivity;
+import com.velvarel.jintianhezong.adapter.UploadPicAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,16 +53,21 @@ public class HallAndDepositTest {
 
     /** Taps a picture slot and answers the picker with one image; waits for its upload. */
     private static void pick(Activity a, int id, File image) throws Exception {
+        pick(a, a.findViewById(id), image, 1);
+    }
+
+    /** Taps a picture slot and answers the picker with count copies of the image; waits for their uploads. */
+    private static void pick(Activity a, View slot, File image, int count) throws Exception {
         int files = files();
         Thread.sleep(800);   // the picker ignores taps closer than 800 ms (wall clock)
-        a.findViewById(id).performClick();
+        slot.performClick();
         Intent picker = shadowOf(a).getNextStartedActivity();
         assertNotNull(picker);
         LocalMedia m = new LocalMedia();
         m.setPath(image.getPath());
         m.setCompressPath(image.getPath());
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(m))));
-        waitFor(() -> files() > files);   // the slot is read when the answer arrives: wait for it before the next tap
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.nCopies(count, m))));
+        waitFor(() -> files() >= files + count);   // the slot is read when the answer arrives: wait for it before the next tap
         waitFor(() -> ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("loadingDialog") == null);
     }
 
@@ -86,6 +94,14 @@ public class HallAndDepositTest {
         assertTrue(hall.findViewById(R.id.iv_dbrsfzfm).getLeft() > hall.findViewById(R.id.iv_dbrsfzzm).getRight());   // front and back stand apart
         for (int id : new int[]{R.id.tv_yyzz, R.id.tv_hfzj, R.id.iv_dbrsfzzm, R.id.iv_dbrsfzfm, R.id.iv_lxrsfzzm, R.id.iv_lxrsfzfm})
             pick(hall, id, image);
+        // four more licences fill the five places and the add tile goes; deleting one brings it back
+        RecyclerView licences = hall.findViewById(R.id.rv_yyzz);
+        pick(hall, licences.getChildAt(1), image, 4);
+        UploadPicAdapter shown = (UploadPicAdapter) licences.getAdapter();
+        waitFor(() -> shown.getUrls().size() == 5 && shown.getItemCount() == 5);   // no add tile
+        licences.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        assertEquals(4, shown.getUrls().size());
+        assertTrue(shown.getItemCount() == 5 && shown.isHolderPos(4));
         assertTrue(hall.findViewById(R.id.tv_submit).isShown());
         hall.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> "请先阅读入驻协议".equals(lastToast()));

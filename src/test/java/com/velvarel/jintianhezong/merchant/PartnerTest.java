@@ -5,6 +5,7 @@ import static com.velvarel.jintianhezong.TestSupport.lastToast;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static com.velvarel.jintianhezong.merchant.Merchant.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -47,6 +48,11 @@ public class PartnerTest {
         apply.findViewById(R.id.tv_apply).performClick();
         waitFor(apply::isFinishing);
         assertEquals(1, list("promotions").size());
+        Activity again = Robolectric.buildActivity(ApplyEntityActivity.class).setup().get();   // once more while it is under review
+        await(again, "/10000");
+        again.findViewById(R.id.tv_apply).performClick();
+        waitFor(() -> "晋升申请审核中".equals(lastToast()));   // the server's refusal, and the screen stays
+        assertFalse(again.isFinishing());
         Activity partner = Robolectric.buildActivity(PartnerActivity.class).setup().get();
         await(partner, "(待审核)");
         assertEquals(android.view.View.GONE, partner.findViewById(R.id.tv_build_company).getVisibility());   // the server offers no company to build

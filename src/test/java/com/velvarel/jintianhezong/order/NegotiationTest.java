@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
 import com.velvarel.jintianhezong.activity.order.FriendListActivity;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Ask someone to pay, pay what another merchant asked, VIP negotiation orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,8 +83,10 @@ public class NegotiationTest {
         assertTrue(pay instanceof HelpToPayOrderActivity);
         waitFor(() -> !text(pay, R.id.money).equals("¥0.00"));
         pay.findViewById(R.id.method).performClick();
-        payWith(pay, "123456");
-        Activity done = follow(pay);
+        Activity[] paid = new Activity[1];
+        String log = serverLog(() -> { payWith(pay, "123456"); return paid[0] = follow(pay); });
+        assertTrue(log, log.contains("orderPaymentOnBehalf") && !log.contains("securepassword"));   // the password goes in the body, not into the logged URL
+        Activity done = paid[0];
         assertTrue(done instanceof HelpToPaySuccessActivity);
         assertTrue(screen(done), screen(done).contains(priceText(id)));
         assertEquals(1, status(id));
@@ -94,7 +98,8 @@ public class NegotiationTest {
     public void vipNegotiationOrdersRefusedAndPaid() throws Exception {
         String id = askUser1ToPay(4), paid = askUser1ToPay(2);
         login("13800000001");
-        Activity tabs = Robolectric.buildActivity(VipNegotiationOrderActivity.class).setup().get();
+        ActivityController<VipNegotiationOrderActivity> tabsScreen = Robolectric.buildActivity(VipNegotiationOrderActivity.class).setup();
+        Activity tabs = tabsScreen.get();
         RecyclerView[] rv = new RecyclerView[1];
         waitFor(() -> (rv[0] = visibleList(tabs, R.id.rv)) != null);
         row(rv[0], priceText(id)).performClick();
@@ -112,9 +117,19 @@ public class NegotiationTest {
         Activity pay = follow(tabs);
         waitFor(() -> !text(pay, R.id.money).equals("¥0.00"));
         pay.findViewById(R.id.method).performClick();
-        payWith(pay, "123456");
-        assertTrue(follow(pay) instanceof HelpToPaySuccessActivity);
+        String log = serverLog(() -> { payWith(pay, "123456"); assertTrue(follow(pay) instanceof HelpToPaySuccessActivity); return null; });
+        assertTrue(log, log.contains("orderOtherPay") && !log.contains("securepassword"));
         assertEquals(1, status(paid));
         assertEquals(before - price(paid), balance(1), 0.001);
+
+        // rotated on 已支付: the rebuilt page still lists the paid orders (未支付 has none left)
+        ((TabLayout) tabs.findViewById(R.id.tab)).getTabAt(1).select();
+        TestSupport.pass(500);
+        row(visibleList(tabs, R.id.rv), priceText(paid));   // the page is made before the rotation
+        Activity rebuilt = tabsScreen.recreate().get();
+        TestSupport.settle();
+        waitFor(() -> (rv[0] = visibleList(rebuilt, R.id.rv)) != null);
+        row(rv[0], priceText(paid));
+        assertTrue(rv[0].isShown());
     }
 }

@@ -89,6 +89,18 @@ final class OrderSupport {
         return store().find("orders", "orderid", id);
     }
 
+    /** Adds a finished copy of the order (799, JT20240601099), which 全部 lists besides the order; returns its number. */
+    static String finishedCopy(String id) {
+        JsonObject copy = order(id).deepCopy();
+        copy.addProperty("orderid", 799);
+        copy.addProperty("ordernumber", "JT20240601099");
+        copy.addProperty("orderstatus", 3);
+        synchronized (store()) {
+            store().add("orders", copy);
+        }
+        return "JT20240601099";
+    }
+
     static int status(String id) {
         return order(id).get("orderstatus").getAsInt();
     }
@@ -128,6 +140,19 @@ final class OrderSupport {
         });
         ((EditText) d[0].findViewById(R.id.et_pay_password)).setText(pwd);
         d[0].findViewById(R.id.tv_pay_confirm).performClick();
+    }
+
+    /** The request lines the server logs while step runs. */
+    static String serverLog(java.util.concurrent.Callable<?> step) throws Exception {
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(log, true));
+        try {
+            step.call();
+        } finally {
+            System.setOut(out);
+        }
+        return log.toString();
     }
 
     /** All texts under a view. */

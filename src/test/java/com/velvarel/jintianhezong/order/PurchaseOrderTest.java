@@ -74,8 +74,13 @@ public class PurchaseOrderTest {
         waitFor(() -> "已取消".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
         assertEquals(5, status(id));
 
+        java.lang.reflect.Field files = stubserver.Store.class.getDeclaredField("files");   // user 1's avatar, a photo the server keeps
+        files.setAccessible(true);
+        ((java.util.Map<String, stubserver.Http.Bytes>) files.get(store())).put("avatar.png", new stubserver.Http.Bytes(java.nio.file.Files.readAllBytes(TestSupport.photo().toPath()), "image/png"));
+        user(1).addProperty("userpic", System.getProperty("api.baseUrl") + "files/avatar.png");
         Activity received = openPurchase("702", 2);
         waitFor(() -> "待收货".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));
+        waitFor(() -> ((android.widget.ImageView) received.findViewById(R.id.head1)).getDrawable() != null);   // the group's buyers show their avatars
         received.findViewById(R.id.btn_methed_right).performClick();
         waitFor(() -> "已完成".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));
         assertEquals(3, status("702"));

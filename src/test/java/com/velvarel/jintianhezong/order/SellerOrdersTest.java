@@ -6,6 +6,7 @@ import static com.velvarel.jintianhezong.TestSupport.text;
 import static com.velvarel.jintianhezong.TestSupport.waitFor;
 import static com.velvarel.jintianhezong.order.OrderSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Retail and supply orders by status, search, and the shipping tab and screen, each to the order's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +48,8 @@ public class SellerOrdersTest {
 
     @Test
     public void retailOrderToShipThenShipManageSendsTheSellerToTheBackOffice() throws Exception {
-        Activity retail = Robolectric.buildActivity(RetailOrderActivity.class).setup().get();
+        ActivityController<RetailOrderActivity> retailScreen = Robolectric.buildActivity(RetailOrderActivity.class).setup();
+        Activity retail = retailScreen.get();
         ((TabLayout) retail.findViewById(R.id.tab_retail)).getTabAt(1).select();
         RecyclerView[] rv = new RecyclerView[1];
         waitFor(() -> (rv[0] = visibleList(retail, R.id.rv_retail)) != null);
@@ -54,6 +58,7 @@ public class SellerOrdersTest {
         assertTrue(detail instanceof NewOrderDetailActivity);
         waitFor(() -> "待发货".equals(text(detail, R.id.tv_statu_orderdetail)));
         searchByGoodsOpensTheOrder(retail, R.id.top_retail);
+        rebuiltListsTheOrderToShipOnly(retailScreen, R.id.rv_retail);
 
         Activity ship = Robolectric.buildActivity(ShipManageActivity.class).setup().get();
         row(ship.findViewById(R.id.rv_ship), "JT20240410003").performClick();
@@ -65,29 +70,38 @@ public class SellerOrdersTest {
 
     @Test
     public void theShippingTabListsRetailThenSupplyOrders() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         ((BottomNavigationView) main.findViewById(R.id.bnv_bottom_navigation_entity)).setSelectedItemId(R.id.item_shipping);
         row(page(main, R.id.rv_retail), "JT20240410003");
         ((TabLayout) main.getSupportFragmentManager().findFragmentByTag("ShipManageFragment").getView().findViewById(R.id.tab)).getTabAt(1).select();
         row(page(main, R.id.rv_main), "JT20240410003").performClick();
         assertTrue(follow(main) instanceof NewOrderDetailActivity);
+        rebuiltListsTheOrderToShipOnly(mainScreen, R.id.rv_main);   // the ship tab comes back on its supply page
     }
 
-    /** The view on the shown page of the supply screen's pager. */
+    /** The view on the shown page of the screen's pager (a page may sit in its host fragment's own manager). */
     @SuppressWarnings("unchecked")
     static <T extends android.view.View> T page(Activity a, int id) throws InterruptedException {
         android.view.View[] rv = new android.view.View[1];
-        waitFor(() -> {
-            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
-                if (f.isResumed() && f.getView() != null && !(f instanceof SupplyFragment) && (rv[0] = f.getView().findViewById(id)) != null) return true;
-            return false;
-        });
+        waitFor(() -> (rv[0] = shown(((FragmentActivity) a).getSupportFragmentManager(), id)) != null);
         return (T) rv[0];
+    }
+
+    private static android.view.View shown(FragmentManager fm, int id) {
+        for (Fragment f : fm.getFragments()) {
+            if (!f.isResumed() || f.getView() == null) continue;
+            android.view.View v = shown(f.getChildFragmentManager(), id);
+            if (v == null && !(f instanceof SupplyFragment)) v = f.getView().findViewById(id);
+            if (v != null) return v;
+        }
+        return null;
     }
 
     @Test
     public void supplyOrdersByStatusSearchAndAgencyPages() throws Exception {
-        Activity supply = Robolectric.buildActivity(SupplyOrderActivity.class).setup().get();
+        ActivityController<SupplyOrderActivity> supplyScreen = Robolectric.buildActivity(SupplyOrderActivity.class).setup();
+        Activity supply = supplyScreen.get();
         TabLayout tabs = supply.findViewById(R.id.tab_distribution);
         tabs.getTabAt(5).select();   // 已完成: none
         TestSupport.pass(500);
@@ -99,12 +113,28 @@ public class SellerOrdersTest {
         waitFor(() -> "待发货".equals(text(detail, R.id.tv_statu_orderdetail)));
 
         searchByGoodsOpensTheOrder(supply, R.id.top_bar_supply);
+        rebuiltListsTheOrderToShipOnly(supplyScreen, R.id.rv_main);
 
         // the agency pages (SupplyFragment 0), which no screen builds
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SupplyFragment(0)).commitNow();
-        ((TabLayout) host.findViewById(R.id.tab_distribution)).getTabAt(1).select();
+        TabLayout agencyTabs = host.findViewById(R.id.tab_distribution);
+        assertEquals(4, agencyTabs.getTabCount());   // no pickup or use status: one tab a page
+        agencyTabs.getTabAt(1).select();
         row(page(host, R.id.rv_agency), "JT20240502008");
+    }
+
+    /**
+     * Rebuilds the screen, shown on its 待发货 page, as the system does on a rotation: the rebuilt page, made again from its
+     * arguments, still lists the apple order to ship and not a finished one that 全部 lists as well.
+     */
+    static void rebuiltListsTheOrderToShipOnly(ActivityController<? extends Activity> screen, int list) throws InterruptedException {
+        String finished = finishedCopy("703");
+        Activity rebuilt = screen.recreate().get();
+        TestSupport.settle();
+        RecyclerView rv = page(rebuilt, list);
+        row(rv, "JT20240410003");
+        assertFalse(texts(rv).toString(), texts(rv).stream().anyMatch(t -> t.contains(finished)));
     }
 
     /** The list's search (its top bar's right button) finds the apple order by its goods and opens its detail. */

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Service orders by status and search, and verifying one by its QR code from the home tab's scan entry. */
@@ -68,17 +69,27 @@ public class ServiceOrderTest {
 
     @Test
     public void searchAndListByStatusThenVerifyByScanningTheCode() throws Exception {
-        Activity list = Robolectric.buildActivity(ServiceOrderActivity.class).setup().get();
+        ActivityController<ServiceOrderActivity> listScreen = Robolectric.buildActivity(ServiceOrderActivity.class).setup();
+        Activity list = listScreen.get();
         waitFor(() -> visibleList(list, R.id.rv) != null && visibleList(list, R.id.rv).getAdapter().getItemCount() == 2);
         ((EditText) list.findViewById(R.id.edit)).setText("JT20240502010");
         list.findViewById(R.id.btn_search).performClick();
         waitFor(() -> visibleList(list, R.id.rv).getAdapter().getItemCount() == 1);
         ((TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
         waitFor(() -> visibleList(list, R.id.rv) != null);
-        row(visibleList(list, R.id.rv), "待取货").performClick();   // the status as text
+        android.view.View pending = row(visibleList(list, R.id.rv), "待取货");   // the status as text
+        for (int id : new int[]{R.id.size_item_child_orderlist, R.id.count_item_child_orderlist, R.id.money_item_child_orderlist})
+            assertTrue(pending.findViewById(id).isShown());   // the goods line (not deleted) shows its spec, count and price
+        pending.performClick();
         Activity detail = follow(list);
         waitFor(() -> screen(detail).contains("JT20240502010"));
         assertEquals(11, status("710"));   // opened from the list (source 0): nothing verified
+        // rotated on 待取货: the rebuilt page still lists the order to pick up only, not the one to use
+        Activity rebuilt = listScreen.recreate().get();
+        TestSupport.settle();
+        waitFor(() -> visibleList(rebuilt, R.id.rv) != null);
+        row(visibleList(rebuilt, R.id.rv), "待取货");
+        assertEquals(1, visibleList(rebuilt, R.id.rv).getAdapter().getItemCount());
 
         Activity scanned = scan("JT20240502010");
         waitFor(() -> status("710") == 6);

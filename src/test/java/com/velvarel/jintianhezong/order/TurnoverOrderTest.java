@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.velvarel.jintianhezong.R;
 import com.velvarel.jintianhezong.TestSupport;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -95,6 +98,11 @@ public class TurnoverOrderTest {
 
     @Test
     public void trackAndReceiveATurnoverParcel() throws Exception {
+        // rotated on 待收货: the rebuilt page still lists the orders to receive only, not all of them
+        ActivityController<TurnoverOrderActivity> listScreen = Robolectric.buildActivity(TurnoverOrderActivity.class).setup();
+        ((TabLayout) listScreen.get().findViewById(R.id.tab)).getTabAt(3).select();
+        assertEquals(1, shownList(listScreen.get(), "JT20240502007").getAdapter().getItemCount());
+        assertEquals(1, shownList(listScreen.recreate().get(), "JT20240502007").getAdapter().getItemCount());   // 全部 has 4
         Activity detail = openTurnover("JT20240502007", 3, null);
         waitFor(() -> "待收货".equals(text(detail, R.id.tv_statu_orderdetail)));
         detail.findViewById(R.id.btn_methed_left).performClick();
@@ -112,7 +120,8 @@ public class TurnoverOrderTest {
 
     @Test
     public void replenishOrdersShipToFillTrackAndConfirmTheApplied() throws Exception {
-        Activity list = Robolectric.buildActivity(ReplenishOrderActivity.class).setup().get();
+        ActivityController<ReplenishOrderActivity> listScreen = Robolectric.buildActivity(ReplenishOrderActivity.class).setup();
+        Activity list = listScreen.get();
         View fill = rowIn(list, "洛川红富士苹果");
         assertTrue(list.findViewById(R.id.edit).getWidth() > 0);   // the search field beside its button
         assertTrue(!screen(list).contains("五常有机大米"));   // tab 0 lists what others asked of me
@@ -135,6 +144,19 @@ public class TurnoverOrderTest {
         applied.findViewById(R.id.btn_methed_right).performClick();
         waitFor(() -> "已入库".equals(text(applied, R.id.tv_statu_orderdetail)));
         assertEquals(3, status("711"));
+        // rotated on 申请补货: the rebuilt pages, in their fragment's own manager, still list what I asked for
+        Activity rebuilt = listScreen.recreate().get();
+        TestSupport.settle();
+        View mine = rowIn(rebuilt, "五常有机大米");
+        assertEquals(2, ((RecyclerView) mine.getParent()).getAdapter().getItemCount());   // the honey and the rice I asked for; 洛川 was asked of me
+    }
+
+    /** The shown page's list, once its loads have landed and it lists the order. */
+    static RecyclerView shownList(Activity a, String number) throws InterruptedException {
+        TestSupport.pass(500);
+        waitFor(() -> visibleList(a, R.id.rv) != null);
+        row(visibleList(a, R.id.rv), number);
+        return visibleList(a, R.id.rv);
     }
 
     /** The row showing text in any resumed page's list. */

@@ -50,10 +50,16 @@ public class CartCheckoutTest {
     public void cartChecksOutAndPlacesTheOrder() throws Exception {
         MainActivity main = Shop.login("13800000001");
         main.findViewById(R.id.ll_union_3).performClick();
-        Activity cart = follow(main);
-        assertTrue(cart instanceof ShopCarActivity);
+        org.robolectric.android.controller.ActivityController<? extends Activity> cartScreen = TestSupport.followController(main);
+        assertTrue(cartScreen.get() instanceof ShopCarActivity);
+        RecyclerView shown = cartScreen.get().findViewById(R.id.rv_agency_shopping_cart);
+        waitFor(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == agencyCart(server.store()).size());
+        // rotated: the rebuilt page is the agency cart again, with its lines; the checkout below goes on from it
+        Activity cart = cartScreen.recreate().get();
+        TestSupport.settle();
         RecyclerView rv = cart.findViewById(R.id.rv_agency_shopping_cart);
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 && text(cart, R.id.money_up).contains("¥"));
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == agencyCart(server.store()).size() && text(cart, R.id.money_up).contains("¥"));
+        assertTrue(rv.isShown() && !cart.findViewById(R.id.rv_main_shopping_cart).isShown());
         // nothing selected: settling is refused
         cart.findViewById(R.id.tv_agency_close_account).performClick();
         assertEquals("请选择要结算的商品", TestSupport.lastToast());
@@ -162,11 +168,18 @@ public class CartCheckoutTest {
         waitFor(() -> text(cart, R.id.tv_agency_sum).endsWith("¥149.70"));
         cart.findViewById(R.id.tv_agency_close_account).performClick();
         assertEquals("购买总金额低于起购金额", TestSupport.lastToast());
-        st.cfg("profitBili").addProperty("buyfromquota", 0);
+        java.lang.reflect.Field db = Store.class.getDeclaredField("db");
+        db.setAccessible(true);
+        ((JsonObject) db.get(st)).remove("profitBili");   // the server answers the profit info with null: the minimum is 0
         ((TabLayout) cart.findViewById(R.id.tab_shop_car)).getTabAt(0).select();   // reloads the minimum amount
         waitFor(() -> text(cart, R.id.money_up).endsWith("¥0.00"));
+        cart.findViewById(R.id.checkbox_agency_select_all).performClick();   // the honey line too
         cart.findViewById(R.id.tv_agency_close_account).performClick();
         assertEquals("购买数量不能小于最低起购量", TestSupport.lastToast());
+        cart.findViewById(R.id.checkbox_agency_select_all).performClick();   // none, then the rice line alone: the unselected honey line's minimum does not count
+        TestSupport.settle();
+        rv.getChildAt(0).findViewById(R.id.select_agency_item_shopping_cart).performClick();
+        Shop.opens(cart, R.id.tv_agency_close_account, ConfirmOrderActivity.class);
         // edit: delete the selected rice line
         GoodsDetailTest.tap(cart.findViewById(R.id.top_bar_shop_car), cart.getString(R.string.text_edit));
         cart.findViewById(R.id.tv_agency_close_account).performClick();

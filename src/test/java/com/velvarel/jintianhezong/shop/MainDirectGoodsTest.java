@@ -71,6 +71,9 @@ public class MainDirectGoodsTest {
         TestSupport.pass(600);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertTrue(a.findViewById(R.id.et_search).getWidth() > 0);   // the box has room beside 搜索
+        assertEquals("西凤酒 52度 500ml", titles(rv, R.id.tv_shop_name).get(0));   // by sales, up, the column chosen at the start: the fewest sold first
+        a.findViewById(R.id.tv_price).performClick();   // by price, up: the cheapest first
+        waitFor(() -> titles(rv, R.id.tv_shop_name).indexOf("五常有机大米 5kg") == 0);
         ((EditText) a.findViewById(R.id.et_search)).setText("蜂蜜");
         a.findViewById(R.id.tv_search).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);

@@ -352,15 +352,15 @@ public class NewOrderDetailActivity extends BaseV2Activity<ActivityNewOrderDetai
                 // 超过两人时显示第三个头像
                 if (grouponPicBeans.size() > 2) {
                     mBinding.head3.setVisibility(View.VISIBLE);
-                    Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(0)).into(mBinding.head1);
-                    Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(1)).into(mBinding.head2);
-                    Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(2)).into(mBinding.head3);
+                    Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(0).getUserPic()).into(mBinding.head1);
+                    Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(1).getUserPic()).into(mBinding.head2);
+                    Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(2).getUserPic()).into(mBinding.head3);
                 } else {
                     if (grouponPicBeans.size() > 0) {
-                        Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(0)).into(mBinding.head1);
+                        Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(0).getUserPic()).into(mBinding.head1);
                     }
                     if (grouponPicBeans.size() > 1) {
-                        Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(1)).into(mBinding.head2);
+                        Glide.with(NewOrderDetailActivity.this).load(grouponPicBeans.get(1).getUserPic()).into(mBinding.head2);
                     }
                 }
             }

@@ -12,6 +12,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -52,16 +54,18 @@ public interface NegotiationService {
     /**
      * 去付款(代付订单)
      */
+    @FormUrlEncoded
     @POST("/goldendays-order/order/auth/orderOtherPay")
     Observable<NetResponse<String>> orderOtherPay(@Query("orderId") String orderId,
-                                                  @Query("securepassword") String securepassword);
+                                                  @Field("securepassword") String securepassword);
 
     /**
      * 代付
      */
+    @FormUrlEncoded
     @POST("/goldendays-order/order/auth/orderPaymentOnBehalf")
     Observable<NetResponse<Object>> paymentOnBehalf(@Query("orderid") String orderid,
-                                                    @Query("securepassword") String securepassword);
+                                                    @Field("securepassword") String securepassword);
 
     /**
      * 消费者代付订单列表

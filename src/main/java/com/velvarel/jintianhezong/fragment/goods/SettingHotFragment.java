@@ -45,15 +45,27 @@ public class SettingHotFragment extends BaseV2Fragment<FragmentHotGoodsSettingBi
     private int type;
     private Integer dailysort;
 
+    public SettingHotFragment() {
+    }
+
     public SettingHotFragment(int type, int dailysort, List<Integer> ids) {
         this.type = type;
         this.dailysort = dailysort;
         this.ids = ids;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        arguments.putInt("dailysort", dailysort);
+        arguments.putIntegerArrayList(KEY_IDS, ids == null ? null : new ArrayList<>(ids));
+        setArguments(arguments);
     }
 
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        type = getArguments().getInt("type");
+        dailysort = getArguments().getInt("dailysort");
+        ids = getArguments().getIntegerArrayList(KEY_IDS);
         // Observers are registered first so they are in place before the autoRefresh at the end
         // triggers the first request.
         observe();

@@ -83,8 +83,14 @@ public class ShopCarFragment extends BaseV2Fragment<FragmentShopCarBinding, Shop
      */
     private ProfitBiliInfoBean biliInfoBean;
 
+    public ShopCarFragment() {
+    }
+
     public ShopCarFragment(Integer index) {
         this.index = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt("index", index);
+        setArguments(arguments);
     }
 
     @Override
@@ -99,6 +105,8 @@ public class ShopCarFragment extends BaseV2Fragment<FragmentShopCarBinding, Shop
      */
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        index = getArguments().getInt("index");
         //注册消息总线
         EventBus.getDefault().register(this);
         //tab
@@ -521,10 +529,12 @@ public class ShopCarFragment extends BaseV2Fragment<FragmentShopCarBinding, Shop
                     if (!CollectionUtils.nullOrEmpty(closeGoods)) {
                         //结算 包含下架商品和失效商品 不能结算
                         if (!AgencyShoppingCartHelper.getInstance().hasNotOnshelf()) {
+                            // Without the profit info the minimum is the ¥0.00 that moneyUp shows.
+                            double buyfromquota = biliInfoBean == null ? 0 : biliInfoBean.getBuyfromquota();
                             //不低于起购金额时 校验最低起购量
-                            if (AgencyShoppingCartHelper.getInstance().getSumMoney() >= biliInfoBean.getBuyfromquota()) {
+                            if (AgencyShoppingCartHelper.getInstance().getSumMoney() >= buyfromquota) {
                                 for (ShopCartBean.CommodityList commodity : AgencyShoppingCartHelper.getInstance().getGoodsBeanList()) {
-                                    if (commodity.getNum() < commodity.getBuyfromnum()) {
+                                    if (commodity.getNum() < commodity.getBuyfromnum() && AgencyShoppingCartHelper.getInstance().isGoodsChecked(commodity.getInventoryid())) {
                                         toast("购买数量不能小于最低起购量");
                                         return;
                                     }
@@ -535,7 +545,7 @@ public class ShopCarFragment extends BaseV2Fragment<FragmentShopCarBinding, Shop
                                 ConfirmOrderListBean.AgentGoods agentGoods = new ConfirmOrderListBean.AgentGoods();
                                 // The minimum amount is built from the same two-decimal string
                                 // shown in moneyUp, so the confirm page gets the displayed value.
-                                agentGoods.setMinPrice(new BigDecimal(MathUtil.bigDecimalString(biliInfoBean.getBuyfromquota(), 2)));//起购金额
+                                agentGoods.setMinPrice(new BigDecimal(MathUtil.bigDecimalString(buyfromquota, 2)));//起购金额
                                 agentGoods.setAgentGoods(closeGoods);
                                 orderListBean.setAgentGoods(agentGoods);
                                 //到确认订单页面
@@ -710,7 +720,8 @@ public class ShopCarFragment extends BaseV2Fragment<FragmentShopCarBinding, Shop
             @Override
             public void onChanged(ProfitBiliInfoBean profitBiliInfoBean) {
                 biliInfoBean = profitBiliInfoBean;
-                // On null, only the label falls back to ¥0.00. biliInfoBean itself stays null.
+                // On null, the label falls back to ¥0.00 and biliInfoBean stays null, which settle
+                // reads as a minimum of 0.
                 if (profitBiliInfoBean == null) {
                     //代理起购金额
                     binding.agencyShopCar.moneyUp.setText("代理商品起购金额：¥0.00");

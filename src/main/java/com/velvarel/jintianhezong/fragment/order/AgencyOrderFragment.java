@@ -36,13 +36,21 @@ public class AgencyOrderFragment extends LazyloadV2Fragment<FragmentAgencyOrderB
 
     private Integer fragmentType = ALL;
 
+    public AgencyOrderFragment() {
+    }
+
     public AgencyOrderFragment(Integer fragmentType){
         this.fragmentType = fragmentType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("fragmentType", fragmentType);
+        setArguments(arguments);
     }
 
     private OrderAdapter adapter = new OrderAdapter();
 
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        fragmentType = getArguments().getInt("fragmentType");
         // The request goes out before observe() attaches. LiveData still hands the latest value to
         // the observer once it is registered and the fragment is active.
         getOrderList();

@@ -39,13 +39,21 @@ public class MainOrderFragment extends LazyloadV2Fragment<FragmentMainOrderBindi
 
     private Integer fragmentType = ALL;
 
+    public MainOrderFragment() {
+    }
+
     public MainOrderFragment(Integer fragmentType){
         this.fragmentType = fragmentType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("fragmentType", fragmentType);
+        setArguments(arguments);
     }
 
     private OrderAdapter adapter = new OrderAdapter();
 
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        fragmentType = getArguments().getInt("fragmentType");
         // The request goes out before observe() attaches. LiveData delivers the latest value once
         // the observer is registered and the fragment is active.
         getOrderList();

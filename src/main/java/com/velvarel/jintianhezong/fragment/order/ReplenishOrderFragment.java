@@ -33,11 +33,19 @@ public class ReplenishOrderFragment extends BaseV2Fragment<FragmentReplenishOrde
 
     private Integer type;
 
+    public ReplenishOrderFragment() {
+    }
+
     public ReplenishOrderFragment(Integer type){
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        type = getArguments().getInt("type");
 
         // Tab order must match the page index 0..3 below. The selected tab position is both the
         // pager item and the index sent with a search.
@@ -50,7 +58,7 @@ public class ReplenishOrderFragment extends BaseV2Fragment<FragmentReplenishOrde
         fragments.add(new ReplenishTwoFragment(type,1));
         fragments.add(new ReplenishTwoFragment(type,2));
         fragments.add(new ReplenishTwoFragment(type,3));
-        fragmentAdapter = new FragmentAdapter(getActivity().getSupportFragmentManager(), getLifecycle(), fragments);
+        fragmentAdapter = new FragmentAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         binding.vp.setAdapter(fragmentAdapter);
         // Pages change only through the tab listener, which also clears the search box.
         binding.vp.setUserInputEnabled(false); //不允许左右滑动

@@ -39,12 +39,19 @@ public class ReplenishTwoFragment extends BaseV2Fragment<FragmentReplenishTwoBin
     private Integer type;
     private Integer secondType; //二级tab选中类型
 
+    public ReplenishTwoFragment() {
+    }
+
     /**
      * secondType picks the status filter in getList; only 0 to 3 send a request.
      */
     public ReplenishTwoFragment(Integer type, Integer secondType) {
         this.type = type;
         this.secondType = secondType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        arguments.putInt("secondType", secondType);
+        setArguments(arguments);
     }
 
     /**
@@ -107,6 +114,9 @@ public class ReplenishTwoFragment extends BaseV2Fragment<FragmentReplenishTwoBin
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        type = getArguments().getInt("type");
+        secondType = getArguments().getInt("secondType");
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rv.setAdapter(adapter);
 

@@ -40,8 +40,14 @@ public class RetailOrderFragment extends LazyloadV2Fragment<FragmentRetailOrderB
 
     private OrderAdapter adapter = new OrderAdapter();
 
+    public RetailOrderFragment() {
+    }
+
     public RetailOrderFragment(Integer fragmentType) {
         this.fragmentType = fragmentType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("fragmentType", fragmentType);
+        setArguments(arguments);
     }
 
     @Override
@@ -58,6 +64,8 @@ public class RetailOrderFragment extends LazyloadV2Fragment<FragmentRetailOrderB
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        fragmentType = getArguments().getInt("fragmentType");
         // Requested before the observer is attached; LiveData hands the latest value to the
         // observer when it is registered, so the result is not lost.
         getOrderList();

@@ -36,12 +36,18 @@ public class ServiceOrderFragment extends BaseV2Fragment<FragmentServiceOrderBin
     private OrderOnceAdapter adapter = new OrderOnceAdapter();
     private Integer type;
 
+    public ServiceOrderFragment() {
+    }
+
     /**
      * type chooses the status filter in getList and also has to match the type of incoming search
      * events.
      */
     public ServiceOrderFragment(Integer type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     /**
@@ -114,6 +120,8 @@ public class ServiceOrderFragment extends BaseV2Fragment<FragmentServiceOrderBin
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        type = getArguments().getInt("type");
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rv.setAdapter(adapter);
         viewModel.serviceOrderListLive.observe(this, new Observer<List<OrderOnceBean>>() {

@@ -26,8 +26,14 @@ public class SupplyFragment extends LazyloadV2Fragment<FragmentSupplyBinding, Pu
      */
     private int orderType;
 
+    public SupplyFragment() {
+    }
+
     public SupplyFragment(int orderType) {
         this.orderType = orderType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("orderType", orderType);
+        setArguments(arguments);
     }
 
     @Override
@@ -41,15 +47,19 @@ public class SupplyFragment extends LazyloadV2Fragment<FragmentSupplyBinding, Pu
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        orderType = getArguments().getInt("orderType");
         // Tab positions map one-to-one onto pager pages through setCurrentItem below.
         binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("全部"));
         binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("待发货"));
         binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("待收货"));
-        binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("待取货"));
-        binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("待使用"));
+        // Agency orders have no pickup or use status, so their four tabs match their four pages.
+        if (orderType != 0) {
+            binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("待取货"));
+            binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("待使用"));
+        }
         binding.tabDistribution.addTab(binding.tabDistribution.newTab().setText("已完成"));
 
-        // Agency orders get four pages here while the tab bar has six.
         if (orderType == 0) {
             fragments.add(new AgencyOrderFragment(0));
             fragments.add(new AgencyOrderFragment(1));
@@ -64,7 +74,7 @@ public class SupplyFragment extends LazyloadV2Fragment<FragmentSupplyBinding, Pu
             fragments.add(new MainOrderFragment(5));
         }
 
-        fragmentAdapter = new FragmentAdapter(getFragmentManager(), getLifecycle(), fragments);
+        fragmentAdapter = new FragmentAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         binding.vpDistribution.setAdapter(fragmentAdapter);
         // Swiping is off, so the page only changes through the tab listener and the selected tab
         // and page stay in step.

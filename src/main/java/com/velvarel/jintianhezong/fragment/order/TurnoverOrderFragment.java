@@ -36,9 +36,16 @@ public class TurnoverOrderFragment extends BaseV2Fragment<FragmentTurnoverOrderB
     private Integer type;
     private Boolean isMain;
 
+    public TurnoverOrderFragment() {
+    }
+
     public TurnoverOrderFragment(Integer type,Boolean isMain) {
         this.type = type;
         this.isMain = isMain;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        arguments.putBoolean("isMain", isMain);
+        setArguments(arguments);
     }
 
     @Override
@@ -131,6 +138,9 @@ public class TurnoverOrderFragment extends BaseV2Fragment<FragmentTurnoverOrderB
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        type = getArguments().getInt("type");
+        isMain = getArguments().getBoolean("isMain");
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rv.setAdapter(adapter);
 

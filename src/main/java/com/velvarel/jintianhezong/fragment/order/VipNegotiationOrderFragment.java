@@ -30,12 +30,20 @@ public class VipNegotiationOrderFragment extends BaseV2Fragment<FragmentVipNegot
     private Integer fragmentType;
     private VipNegotiationAdapter adapter = new VipNegotiationAdapter();
 
+    public VipNegotiationOrderFragment() {
+    }
+
     public VipNegotiationOrderFragment(Integer fragmentType) {
         this.fragmentType = fragmentType;
+        Bundle arguments = new Bundle();
+        arguments.putInt("fragmentType", fragmentType);
+        setArguments(arguments);
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        // A page rebuilt by the system has these only in its arguments.
+        fragmentType = getArguments().getInt("fragmentType");
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rv.setAdapter(adapter);
         initListener();

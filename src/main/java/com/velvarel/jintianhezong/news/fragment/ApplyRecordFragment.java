@@ -28,15 +28,23 @@ public class ApplyRecordFragment extends BaseFragment<FragmentApplyRecordBinding
     private List<ApplyRecordListBean.DataBean> mList = new ArrayList<>();
     private int mPosition;
 
+    public ApplyRecordFragment() {
+    }
+
     /**
      * Position 0 means no type filter. Any other value is sent as transactionType.
      */
     public ApplyRecordFragment(int position) {
         this.mPosition = position;
+        Bundle arguments = new Bundle();
+        arguments.putInt("mPosition", mPosition);
+        setArguments(arguments);
     }
 
     @Override
     public void initView(Bundle arguments) {
+        // A page rebuilt by the system has these only in its arguments.
+        mPosition = getArguments().getInt("mPosition");
         observe();
         initRecycleView();
         initListener();

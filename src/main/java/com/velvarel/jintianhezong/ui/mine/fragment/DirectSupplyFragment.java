@@ -130,14 +130,17 @@ public class DirectSupplyFragment extends LazyloadFragment<FragmentDirectSupplyB
     }
 
     /**
-     * Requests 10 items per page. searchContent is sent only when it is not blank.
+     * Requests 10 items per page in the chosen order (orderType 0 for none). searchContent is sent
+     * only when it is not blank.
      */
     private void getList() {
         if (1 == selectedTag) {
             NetParams params = NetParams.newParams()
                     .add("currentPage", page + "")
                     .add("pageSize", "10")
-                    .add("userid", AccountHelper.getUserId());
+                    .add("userid", AccountHelper.getUserId())
+                    .add("orderType", orderType + "")
+                    .add("orderflag", orderflag + "");
             if (!StringUtil.isBlank(searchContent)) {
                 params.add("searchContent", searchContent);
             }

@@ -180,6 +180,10 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                         it.removeAt(position)
                     }
                 }
+                // The uploaded URL of the removed picture is not sent with the feedback.
+                if (position < imgPathList.size) {
+                    imgPathList.removeAt(position)
+                }
                 // Puts back the add cell when the grid is empty or has fewer than 3 cells and the
                 // last one is a real image, so one add cell always ends a grid of under 3.
                 if (imgList.size == 0 || (imgList.size < 3 && !imgList.get(
