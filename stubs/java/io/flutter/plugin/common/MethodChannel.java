@@ -1,6 +1,7 @@
 // Stand-in for Flutter's io.flutter.plugin.common.MethodChannel: calls and answers pass through a BinaryMessenger
 // stand-in in-process. An answer travels as Object[]{result} (success), Object[]{code, message, details} (error)
-// or null (not implemented); a handler that throws answers error("error", message, null).
+// or null (not implemented); a handler that throws answers error("error", message, null). A call is answered once:
+// a second answer throws IllegalStateException, as Flutter's reply does.
 package io.flutter.plugin.common;
 
 public class MethodChannel {
@@ -28,13 +29,12 @@ public class MethodChannel {
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
             Result result = new Result() {
-                private boolean answered; // only the first answer is sent
+                private boolean answered;
 
                 private void answer(Object[] r) {
-                    if (!answered) {
-                        answered = true;
-                        reply.reply(r);
-                    }
+                    if (answered) throw new IllegalStateException("Reply already submitted");
+                    answered = true;
+                    reply.reply(r);
                 }
 
                 @Override

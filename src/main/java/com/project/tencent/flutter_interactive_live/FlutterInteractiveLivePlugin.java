@@ -23,7 +23,10 @@ import io.flutter.plugin.common.MethodChannel.Result;
 import io.flutter.plugin.common.PluginRegistry;
 import io.flutter.plugin.platform.PlatformViewRegistry;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FlutterInteractiveLivePlugin implements FlutterPlugin,MethodChannel.MethodCallHandler {
 
@@ -258,7 +261,7 @@ public class FlutterInteractiveLivePlugin implements FlutterPlugin,MethodChannel
         mLiveRoom.getRoomInfos(roomIdList, new TRTCLiveRoomCallback.RoomInfoCallback() {
             @Override
             public void onCallback(int code, String msg, List<TRTCLiveRoomInfo> list) {
-                result.success(list);
+                result.success(roomMaps(list));
             }
         });
     }
@@ -267,7 +270,7 @@ public class FlutterInteractiveLivePlugin implements FlutterPlugin,MethodChannel
         mLiveRoom.getAnchorList(new TRTCLiveRoomCallback.UserListCallback() {
             @Override
             public void onCallback(int code, String msg, List<TRTCLiveUserInfo> list) {
-                result.success(list);
+                result.success(userMaps(list));
             }
         });
     }
@@ -276,9 +279,40 @@ public class FlutterInteractiveLivePlugin implements FlutterPlugin,MethodChannel
         mLiveRoom.getAudienceList(new TRTCLiveRoomCallback.UserListCallback() {
             @Override
             public void onCallback(int code, String msg, List<TRTCLiveUserInfo> list) {
-                result.success(list);
+                result.success(userMaps(list));
             }
         });
+    }
+
+    /** The users as maps, with the keys of the listener's events: the channel's codec can't write the objects. */
+    private static List<Map<String, Object>> userMaps(List<TRTCLiveUserInfo> list) {
+        List<Map<String, Object>> maps = new ArrayList<>();
+        for (TRTCLiveUserInfo user : list) {
+            Map<String, Object> map = new HashMap<>();
+            map.put("userId", user.userId);
+            map.put("userName", user.userName);
+            map.put("userAvatar", user.userAvatar);
+            map.put("streamId", user.streamId);
+            maps.add(map);
+        }
+        return maps;
+    }
+
+    /** The rooms as maps, one key a field, as the channel's codec can write them. */
+    private static List<Map<String, Object>> roomMaps(List<TRTCLiveRoomInfo> list) {
+        List<Map<String, Object>> maps = new ArrayList<>();
+        for (TRTCLiveRoomInfo room : list) {
+            Map<String, Object> map = new HashMap<>();
+            map.put("roomId", room.roomId);
+            map.put("roomName", room.roomName);
+            map.put("coverUrl", room.coverUrl);
+            map.put("ownerId", room.ownerId);
+            map.put("ownerName", room.ownerName);
+            map.put("streamUrl", room.streamUrl);
+            map.put("memberCount", room.memberCount);
+            maps.add(map);
+        }
+        return maps;
     }
 
     private void exitRoom(MethodCall call, Result result){

@@ -65,7 +65,10 @@ public class PlatformTest {
         assertEquals("请填写您的意见！", lastToast());
         type(fb, R.id.et_content, "希望增加夜间配送");
         type(fb, R.id.et_mobile, "13800000002");
-        pick(fb);
+        choose(fb);
+        tap(fb, R.id.btn_submit);   // before the picture's upload has answered
+        assertEquals("图片上传中，请稍后提交", lastToast());
+        TestSupport.pass(1000);
         tap(fb, R.id.btn_submit);
         waitFor(fb::isFinishing);
         assertEquals("您的反馈提交成功", lastToast());
@@ -83,6 +86,12 @@ public class PlatformTest {
 
     /** Taps the grid's add cell, picks a photo from the album and lets its upload land. */
     private static void pick(Activity fb) throws Exception {
+        choose(fb);
+        TestSupport.pass(1000);
+    }
+
+    /** Taps the grid's add cell and picks a photo from the album, whose upload then starts. */
+    private static void choose(Activity fb) throws Exception {
         RecyclerView grid = fb.findViewById(R.id.recyclerview);
         TestSupport.pass(200);
         grid.getChildAt(0).performClick();
@@ -95,6 +104,5 @@ public class PlatformTest {
         item.name = f.getName();
         ArrayList<ImageItem> items = new ArrayList<>(java.util.List.of(item));
         shadowOf(fb).receiveResult(asked.intent, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra("extra_result_items", items)); // the picker's own result code
-        TestSupport.pass(1000);
     }
 }

@@ -97,6 +97,12 @@ public class AccountsTest {
         popup.findViewById(R.id.tv_search).performClick();
         waitFor(() -> rows(list).size() == 8 && rows(list).stream().allMatch(r -> "转账".equals(r.getDetailType())));
         assertEquals(View.GONE, deal.findViewById(R.id.common_no_data_iv).getVisibility());
+
+        deal.findViewById(R.id.ll_search).performClick();   // 重置 goes back to the first chips and lists by them
+        tapText(popup.findViewById(R.id.rv_time), "近3个月");
+        popup.findViewById(R.id.tv_clear).performClick();
+        waitFor(() -> rows(list).size() == 20 && !rows(list).stream().allMatch(r -> "转账".equals(r.getDetailType())));
+        assertEquals("近1个月", text(deal, R.id.tv_timetype));
     }
 
     @Test

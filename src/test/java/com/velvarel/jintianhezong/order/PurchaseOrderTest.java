@@ -70,6 +70,7 @@ public class PurchaseOrderTest {
         String id = placeOrder(102, 1003, 1, 0, 0);
         Activity detail = openPurchase(id, 0);
         waitFor(() -> "待付款".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.ll_coupon).getVisibility());   // no full-reduction coupon
         detail.findViewById(R.id.btn_methed_left).performClick();
         waitFor(() -> "已取消".equals(TestSupport.text(detail, R.id.tv_statu_orderdetail)));
         assertEquals(5, status(id));
@@ -78,8 +79,10 @@ public class PurchaseOrderTest {
         files.setAccessible(true);
         ((java.util.Map<String, stubserver.Http.Bytes>) files.get(store())).put("avatar.png", new stubserver.Http.Bytes(java.nio.file.Files.readAllBytes(TestSupport.photo().toPath()), "image/png"));
         user(1).addProperty("userpic", System.getProperty("api.baseUrl") + "files/avatar.png");
+        order("702").addProperty("secondCouponAmount", "-¥5.00");   // a full-reduction coupon, no member discount
         Activity received = openPurchase("702", 2);
         waitFor(() -> "待收货".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));
+        assertEquals(android.view.View.VISIBLE, received.findViewById(R.id.ll_coupon).getVisibility());
         waitFor(() -> ((android.widget.ImageView) received.findViewById(R.id.head1)).getDrawable() != null);   // the group's buyers show their avatars
         received.findViewById(R.id.btn_methed_right).performClick();
         waitFor(() -> "已完成".equals(TestSupport.text(received, R.id.tv_statu_orderdetail)));

@@ -190,8 +190,7 @@ public class NewOrderDetailActivity extends BaseV2Activity<ActivityNewOrderDetai
                     mBinding.llLv.setVisibility(View.GONE);
                 }
                 // 满减优惠
-                if (orderDetailBean.getSecondDiscountAmount() == null ||
-                        orderDetailBean.getSecondDiscountAmount().doubleValue() == 0) {
+                if (StringUtils.isTrimEmpty(orderDetailBean.getSecondCouponAmount())) {
                     mBinding.llCoupon.setVisibility(View.GONE);
                 }
                 adapter.setOrderStatus(orderDetailBean.getOrderStatus());

@@ -340,9 +340,14 @@ public class DealAccountActivity extends BaseActivity<ActivityDealAccountsBindin
             binding.tvClear.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Clear only closes the popup. The tapped chip positions stay in the adapters,
-                    // and the next getData (for example from the onResume refresh) already uses
-                    // them.
+                    // Resets both picks to the first chip and reloads with them, so that the list and
+                    // the labels agree again.
+                    timeAdapter.setPosition(0);
+                    typeAdapter.setPosition(0);
+                    timeAdapter.notifyDataSetChanged();
+                    typeAdapter.notifyDataSetChanged();
+                    setDate();
+                    mBinding.smartRefresh.autoRefresh();
                     popupWindow.dismiss();
                 }
             });

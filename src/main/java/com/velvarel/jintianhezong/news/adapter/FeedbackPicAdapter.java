@@ -30,7 +30,7 @@ public class FeedbackPicAdapter extends BaseQuickAdapter<MyLocalMedia, BaseViewH
     private Context context;
     public String hint = "";
     /**
-     * Holds the image view from the most recent convert call. getImageBitmap reads from this view.
+     * Holds the image view from the most recent convert call.
      */
     private EaseImageView easeImageView;
 
@@ -96,14 +96,21 @@ public class FeedbackPicAdapter extends BaseQuickAdapter<MyLocalMedia, BaseViewH
     }
 
     /**
-     * Copies the drawing cache into a new bitmap, so the result stays valid after the cache is
-     * turned off again.
+     * Copies the drawing cache of the image at that position into a new bitmap, so the result
+     * stays valid after the cache is turned off again. Null while that cell is not laid out.
      */
     public Bitmap getImageBitmap(int position) {
         Bitmap bitmap = null;
+        View easeImageView = getViewByPosition(position, R.id.iv_pic);
+        if (easeImageView == null) {
+            return null;
+        }
 
         easeImageView.setDrawingCacheEnabled(true);
-        bitmap = Bitmap.createBitmap(easeImageView.getDrawingCache());
+        Bitmap cache = easeImageView.getDrawingCache();
+        if (cache != null) {
+            bitmap = Bitmap.createBitmap(cache);
+        }
         easeImageView.setDrawingCacheEnabled(false);
 
         return bitmap;

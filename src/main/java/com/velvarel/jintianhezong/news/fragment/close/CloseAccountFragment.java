@@ -245,8 +245,14 @@ public class CloseAccountFragment extends BaseFragment<FragmentCloseAccountBindi
             binding.tvClear.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Closes without reloading. Any selection made stays but does not reach the
-                    // list or the labels until tvSearch.
+                    // Resets both picks to the first chip and reloads with them, so that the list and
+                    // the labels agree again.
+                    timeAdapter.setPosition(0);
+                    typeAdapter.setPosition(0);
+                    timeAdapter.notifyDataSetChanged();
+                    typeAdapter.notifyDataSetChanged();
+                    setDate();
+                    CloseAccountFragment.this.binding.smartRefresh.autoRefresh();
                     popupWindow.dismiss();
                 }
             });

@@ -258,6 +258,14 @@ public class PrepareAccountFragment extends BaseFragment<FragmentPrepareAccountB
             binding.tvClear.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // Resets both picks to the first chip and reloads with them, so that the list and
+                    // the labels agree again.
+                    timeAdapter.setPosition(0);
+                    typeAdapter.setPosition(0);
+                    timeAdapter.notifyDataSetChanged();
+                    typeAdapter.notifyDataSetChanged();
+                    setDate();
+                    PrepareAccountFragment.this.binding.smartRefresh.autoRefresh();
                     popupWindow.dismiss();
                 }
             });

@@ -124,10 +124,13 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                 // may be sent.
                 if (TextUtils.isEmpty(mViewModel.content.get())) {
                     ToastUtils.showShort("请填写您的意见！")
+                } else if (imgPathList.size < imgList.count { !it.isDefaultAdd }) {
+                    // A picture whose upload has not answered yet would be left out.
+                    ToastUtils.showShort("图片上传中，请稍后提交")
                 } else {
                     mViewModel.mobile.set(AccountHelper.getMobile())
                     // Must run before feedback() so the view model's urls holds every upload
-                    // result received so far.
+                    // result.
                     getImageUrl()
                     showLoading("")
 
